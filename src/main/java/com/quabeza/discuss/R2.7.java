@@ -1,0 +1,507 @@
+package com.quabeza.discuss;
+
+import android.support.annotation.ArrayRes;
+import android.support.annotation.AttrRes;
+
+/**
+ * Every member is a static final int set to a literal, so javac copies the value into each class
+ * that reads it. A changed value reaches those classes only after they are recompiled; stale class
+ * files keep the old number.
+ */
+public final class R2 {
+    /**
+     * Array IDs, seven entries from del_course = 2130903041 to set_quexi = 2130903047, one step
+     * per name in alphabetical order. Two names with the same value could not be told apart, and
+     * as two case labels in one switch they would fail to compile.
+     */
+    public static final class array {
+        @ArrayRes
+        public static final int del_course = 2130903041;
+        @ArrayRes
+        public static final int del_note = 2130903042;
+        @ArrayRes
+        public static final int edit_live = 2130903043;
+        @ArrayRes
+        public static final int nav_course = 2130903044;
+        @ArrayRes
+        public static final int net_tip = 2130903045;
+        @ArrayRes
+        public static final int set_buqian = 2130903046;
+        @ArrayRes
+        public static final int set_quexi = 2130903047;
+    }
+
+    /**
+     * Attribute IDs, 227 entries from radioButtonStyle = 2130969083 to z_depth_shape = 2130969309
+     * (2130969309 - 2130969083 = 226, plus one). Each name is one above the previous, in
+     * alphabetical order.
+     */
+    public static final class attr {
+        @AttrRes
+        public static final int radioButtonStyle = 2130969083;
+        @AttrRes
+        public static final int ratingBarStyle = 2130969084;
+        @AttrRes
+        public static final int ratingBarStyleIndicator = 2130969085;
+        @AttrRes
+        public static final int ratingBarStyleSmall = 2130969086;
+        @AttrRes
+        public static final int reverseLayout = 2130969087;
+        @AttrRes
+        public static final int rippleColor = 2130969088;
+        @AttrRes
+        public static final int riv_border_color = 2130969089;
+        @AttrRes
+        public static final int riv_border_width = 2130969090;
+        @AttrRes
+        public static final int riv_corner_radius = 2130969091;
+        @AttrRes
+        public static final int riv_corner_radius_bottom_left = 2130969092;
+        @AttrRes
+        public static final int riv_corner_radius_bottom_right = 2130969093;
+        @AttrRes
+        public static final int riv_corner_radius_top_left = 2130969094;
+        @AttrRes
+        public static final int riv_corner_radius_top_right = 2130969095;
+        @AttrRes
+        public static final int riv_mutate_background = 2130969096;
+        @AttrRes
+        public static final int riv_oval = 2130969097;
+        @AttrRes
+        public static final int riv_tile_mode = 2130969098;
+        @AttrRes
+        public static final int riv_tile_mode_x = 2130969099;
+        @AttrRes
+        public static final int riv_tile_mode_y = 2130969100;
+        @AttrRes
+        public static final int rv_alpha = 2130969101;
+        @AttrRes
+        public static final int rv_centered = 2130969102;
+        @AttrRes
+        public static final int rv_color = 2130969103;
+        @AttrRes
+        public static final int rv_framerate = 2130969104;
+        @AttrRes
+        public static final int rv_rippleDuration = 2130969105;
+        @AttrRes
+        public static final int rv_ripplePadding = 2130969106;
+        @AttrRes
+        public static final int rv_type = 2130969107;
+        @AttrRes
+        public static final int rv_zoom = 2130969108;
+        @AttrRes
+        public static final int rv_zoomDuration = 2130969109;
+        @AttrRes
+        public static final int rv_zoomScale = 2130969110;
+        @AttrRes
+        public static final int scrimAnimationDuration = 2130969111;
+        @AttrRes
+        public static final int scrimBackground = 2130969112;
+        @AttrRes
+        public static final int scrimVisibleHeightTrigger = 2130969113;
+        @AttrRes
+        public static final int searchHintIcon = 2130969114;
+        @AttrRes
+        public static final int searchIcon = 2130969115;
+        @AttrRes
+        public static final int searchViewStyle = 2130969116;
+        @AttrRes
+        public static final int seekBarStyle = 2130969117;
+        @AttrRes
+        public static final int selectableItemBackground = 2130969118;
+        @AttrRes
+        public static final int selectableItemBackgroundBorderless = 2130969119;
+        @AttrRes
+        public static final int showAsAction = 2130969120;
+        @AttrRes
+        public static final int showDivider = 2130969121;
+        @AttrRes
+        public static final int showDividerHorizontal = 2130969122;
+        @AttrRes
+        public static final int showDividerVertical = 2130969123;
+        @AttrRes
+        public static final int showDividers = 2130969124;
+        @AttrRes
+        public static final int showMotionSpec = 2130969125;
+        @AttrRes
+        public static final int showText = 2130969126;
+        @AttrRes
+        public static final int showTitle = 2130969127;
+        @AttrRes
+        public static final int singleChoiceItemLayout = 2130969128;
+        @AttrRes
+        public static final int singleLine = 2130969129;
+        @AttrRes
+        public static final int singleSelection = 2130969130;
+        @AttrRes
+        public static final int snackbarButtonStyle = 2130969131;
+        @AttrRes
+        public static final int snackbarStyle = 2130969132;
+        @AttrRes
+        public static final int spanCount = 2130969133;
+        @AttrRes
+        public static final int spinBars = 2130969134;
+        @AttrRes
+        public static final int spinnerDropDownItemStyle = 2130969135;
+        @AttrRes
+        public static final int spinnerStyle = 2130969136;
+        @AttrRes
+        public static final int splitTrack = 2130969137;
+        @AttrRes
+        public static final int srcCompat = 2130969138;
+        @AttrRes
+        public static final int stackFromEnd = 2130969139;
+        @AttrRes
+        public static final int state_above_anchor = 2130969140;
+        @AttrRes
+        public static final int state_collapsed = 2130969141;
+        @AttrRes
+        public static final int state_collapsible = 2130969142;
+        @AttrRes
+        public static final int state_liftable = 2130969143;
+        @AttrRes
+        public static final int state_lifted = 2130969144;
+        @AttrRes
+        public static final int statusBarBackground = 2130969145;
+        @AttrRes
+        public static final int statusBarScrim = 2130969146;
+        @AttrRes
+        public static final int strokeColor = 2130969147;
+        @AttrRes
+        public static final int strokeWidth = 2130969148;
+        /**
+         * style is an ordinary field name inside the nested class. Callers read it as
+         * R2.attr.style, so it does not clash with style names elsewhere.
+         */
+        @AttrRes
+        public static final int style = 2130969149;
+        @AttrRes
+        public static final int subMenuArrow = 2130969150;
+        @AttrRes
+        public static final int submitBackground = 2130969151;
+        @AttrRes
+        public static final int subtitle = 2130969152;
+        @AttrRes
+        public static final int subtitleTextAppearance = 2130969153;
+        @AttrRes
+        public static final int subtitleTextColor = 2130969154;
+        @AttrRes
+        public static final int subtitleTextStyle = 2130969155;
+        @AttrRes
+        public static final int suggestionRowLayout = 2130969156;
+        @AttrRes
+        public static final int switchMinWidth = 2130969157;
+        @AttrRes
+        public static final int switchPadding = 2130969158;
+        @AttrRes
+        public static final int switchStyle = 2130969159;
+        @AttrRes
+        public static final int switchTextAppearance = 2130969160;
+        @AttrRes
+        public static final int tabBackground = 2130969161;
+        @AttrRes
+        public static final int tabContentStart = 2130969162;
+        @AttrRes
+        public static final int tabGravity = 2130969163;
+        @AttrRes
+        public static final int tabIconTint = 2130969164;
+        @AttrRes
+        public static final int tabIconTintMode = 2130969165;
+        @AttrRes
+        public static final int tabIndicator = 2130969166;
+        @AttrRes
+        public static final int tabIndicatorAnimationDuration = 2130969167;
+        @AttrRes
+        public static final int tabIndicatorColor = 2130969168;
+        @AttrRes
+        public static final int tabIndicatorFullWidth = 2130969169;
+        @AttrRes
+        public static final int tabIndicatorGravity = 2130969170;
+        @AttrRes
+        public static final int tabIndicatorHeight = 2130969171;
+        @AttrRes
+        public static final int tabInlineLabel = 2130969172;
+        @AttrRes
+        public static final int tabMaxWidth = 2130969173;
+        @AttrRes
+        public static final int tabMinWidth = 2130969174;
+        @AttrRes
+        public static final int tabMode = 2130969175;
+        @AttrRes
+        public static final int tabPadding = 2130969176;
+        @AttrRes
+        public static final int tabPaddingBottom = 2130969177;
+        @AttrRes
+        public static final int tabPaddingEnd = 2130969178;
+        @AttrRes
+        public static final int tabPaddingStart = 2130969179;
+        @AttrRes
+        public static final int tabPaddingTop = 2130969180;
+        @AttrRes
+        public static final int tabRippleColor = 2130969181;
+        @AttrRes
+        public static final int tabSelectedTextColor = 2130969182;
+        @AttrRes
+        public static final int tabStyle = 2130969183;
+        @AttrRes
+        public static final int tabTextAppearance = 2130969184;
+        @AttrRes
+        public static final int tabTextColor = 2130969185;
+        @AttrRes
+        public static final int tabUnboundedRipple = 2130969186;
+        @AttrRes
+        public static final int textAllCaps = 2130969187;
+        @AttrRes
+        public static final int textAppearanceBody1 = 2130969188;
+        @AttrRes
+        public static final int textAppearanceBody2 = 2130969189;
+        @AttrRes
+        public static final int textAppearanceButton = 2130969190;
+        @AttrRes
+        public static final int textAppearanceCaption = 2130969191;
+        @AttrRes
+        public static final int textAppearanceHeadline1 = 2130969192;
+        @AttrRes
+        public static final int textAppearanceHeadline2 = 2130969193;
+        @AttrRes
+        public static final int textAppearanceHeadline3 = 2130969194;
+        @AttrRes
+        public static final int textAppearanceHeadline4 = 2130969195;
+        @AttrRes
+        public static final int textAppearanceHeadline5 = 2130969196;
+        @AttrRes
+        public static final int textAppearanceHeadline6 = 2130969197;
+        @AttrRes
+        public static final int textAppearanceLargePopupMenu = 2130969198;
+        @AttrRes
+        public static final int textAppearanceListItem = 2130969199;
+        @AttrRes
+        public static final int textAppearanceListItemSecondary = 2130969200;
+        @AttrRes
+        public static final int textAppearanceListItemSmall = 2130969201;
+        @AttrRes
+        public static final int textAppearanceOverline = 2130969202;
+        @AttrRes
+        public static final int textAppearancePopupMenuHeader = 2130969203;
+        @AttrRes
+        public static final int textAppearanceSearchResultSubtitle = 2130969204;
+        @AttrRes
+        public static final int textAppearanceSearchResultTitle = 2130969205;
+        @AttrRes
+        public static final int textAppearanceSmallPopupMenu = 2130969206;
+        @AttrRes
+        public static final int textAppearanceSubtitle1 = 2130969207;
+        @AttrRes
+        public static final int textAppearanceSubtitle2 = 2130969208;
+        @AttrRes
+        public static final int textColorAlertDialogListItem = 2130969209;
+        @AttrRes
+        public static final int textColorError = 2130969210;
+        @AttrRes
+        public static final int textColorSearchUrl = 2130969211;
+        @AttrRes
+        public static final int textEndPadding = 2130969212;
+        @AttrRes
+        public static final int textInputStyle = 2130969213;
+        @AttrRes
+        public static final int textStartPadding = 2130969214;
+        /**
+         * theme is read as R2.attr.theme. A static import of this member together with another
+         * member named theme would make the unqualified name ambiguous.
+         */
+        @AttrRes
+        public static final int theme = 2130969215;
+        @AttrRes
+        public static final int thickness = 2130969216;
+        @AttrRes
+        public static final int thumbTextPadding = 2130969217;
+        @AttrRes
+        public static final int thumbTint = 2130969218;
+        @AttrRes
+        public static final int thumbTintMode = 2130969219;
+        @AttrRes
+        public static final int tickMark = 2130969220;
+        @AttrRes
+        public static final int tickMarkTint = 2130969221;
+        @AttrRes
+        public static final int tickMarkTintMode = 2130969222;
+        @AttrRes
+        public static final int tint = 2130969223;
+        @AttrRes
+        public static final int tintMode = 2130969224;
+        @AttrRes
+        public static final int title = 2130969225;
+        @AttrRes
+        public static final int titleEnabled = 2130969226;
+        @AttrRes
+        public static final int titleMargin = 2130969227;
+        @AttrRes
+        public static final int titleMarginBottom = 2130969228;
+        @AttrRes
+        public static final int titleMarginEnd = 2130969229;
+        @AttrRes
+        public static final int titleMarginStart = 2130969230;
+        @AttrRes
+        public static final int titleMarginTop = 2130969231;
+        @AttrRes
+        public static final int titleMargins = 2130969232;
+        @AttrRes
+        public static final int titleTextAppearance = 2130969233;
+        @AttrRes
+        public static final int titleTextColor = 2130969234;
+        @AttrRes
+        public static final int titleTextStyle = 2130969235;
+        @AttrRes
+        public static final int tl_bar_color = 2130969236;
+        @AttrRes
+        public static final int tl_bar_stroke_color = 2130969237;
+        @AttrRes
+        public static final int tl_bar_stroke_width = 2130969238;
+        @AttrRes
+        public static final int tl_divider_color = 2130969239;
+        @AttrRes
+        public static final int tl_divider_padding = 2130969240;
+        @AttrRes
+        public static final int tl_divider_width = 2130969241;
+        @AttrRes
+        public static final int tl_iconGravity = 2130969242;
+        @AttrRes
+        public static final int tl_iconHeight = 2130969243;
+        @AttrRes
+        public static final int tl_iconMargin = 2130969244;
+        @AttrRes
+        public static final int tl_iconVisible = 2130969245;
+        @AttrRes
+        public static final int tl_iconWidth = 2130969246;
+        @AttrRes
+        public static final int tl_indicator_anim_duration = 2130969247;
+        @AttrRes
+        public static final int tl_indicator_anim_enable = 2130969248;
+        @AttrRes
+        public static final int tl_indicator_bounce_enable = 2130969249;
+        @AttrRes
+        public static final int tl_indicator_color = 2130969250;
+        @AttrRes
+        public static final int tl_indicator_corner_radius = 2130969251;
+        @AttrRes
+        public static final int tl_indicator_gravity = 2130969252;
+        @AttrRes
+        public static final int tl_indicator_height = 2130969253;
+        @AttrRes
+        public static final int tl_indicator_margin_bottom = 2130969254;
+        @AttrRes
+        public static final int tl_indicator_margin_left = 2130969255;
+        @AttrRes
+        public static final int tl_indicator_margin_right = 2130969256;
+        @AttrRes
+        public static final int tl_indicator_margin_top = 2130969257;
+        @AttrRes
+        public static final int tl_indicator_style = 2130969258;
+        @AttrRes
+        public static final int tl_indicator_width = 2130969259;
+        @AttrRes
+        public static final int tl_indicator_width_equal_title = 2130969260;
+        @AttrRes
+        public static final int tl_tab_padding = 2130969261;
+        @AttrRes
+        public static final int tl_tab_space_equal = 2130969262;
+        @AttrRes
+        public static final int tl_tab_width = 2130969263;
+        @AttrRes
+        public static final int tl_textAllCaps = 2130969264;
+        @AttrRes
+        public static final int tl_textBold = 2130969265;
+        @AttrRes
+        public static final int tl_textSelectColor = 2130969266;
+        @AttrRes
+        public static final int tl_textUnselectColor = 2130969267;
+        @AttrRes
+        public static final int tl_textsize = 2130969268;
+        @AttrRes
+        public static final int tl_underline_color = 2130969269;
+        @AttrRes
+        public static final int tl_underline_gravity = 2130969270;
+        @AttrRes
+        public static final int tl_underline_height = 2130969271;
+        @AttrRes
+        public static final int toolbarId = 2130969272;
+        @AttrRes
+        public static final int toolbarNavigationButtonStyle = 2130969273;
+        @AttrRes
+        public static final int toolbarStyle = 2130969274;
+        @AttrRes
+        public static final int tooltipForegroundColor = 2130969275;
+        @AttrRes
+        public static final int tooltipFrameBackground = 2130969276;
+        @AttrRes
+        public static final int tooltipText = 2130969277;
+        @AttrRes
+        public static final int track = 2130969278;
+        @AttrRes
+        public static final int trackTint = 2130969279;
+        @AttrRes
+        public static final int trackTintMode = 2130969280;
+        @AttrRes
+        public static final int ttcIndex = 2130969281;
+        @AttrRes
+        public static final int urv_fab_alphaNormal = 2130969282;
+        @AttrRes
+        public static final int urv_fab_alphaPressed = 2130969283;
+        @AttrRes
+        public static final int urv_fab_colorNormal = 2130969284;
+        @AttrRes
+        public static final int urv_fab_colorPressed = 2130969285;
+        @AttrRes
+        public static final int urv_fab_size = 2130969286;
+        @AttrRes
+        public static final int useCompatPadding = 2130969287;
+        @AttrRes
+        public static final int useStockLayout = 2130969288;
+        @AttrRes
+        public static final int viewInflaterClass = 2130969289;
+        @AttrRes
+        public static final int voiceIcon = 2130969290;
+        @AttrRes
+        public static final int windowActionBar = 2130969291;
+        @AttrRes
+        public static final int windowActionBarOverlay = 2130969292;
+        @AttrRes
+        public static final int windowActionModeOverlay = 2130969293;
+        @AttrRes
+        public static final int windowFixedHeightMajor = 2130969294;
+        @AttrRes
+        public static final int windowFixedHeightMinor = 2130969295;
+        @AttrRes
+        public static final int windowFixedWidthMajor = 2130969296;
+        @AttrRes
+        public static final int windowFixedWidthMinor = 2130969297;
+        @AttrRes
+        public static final int windowMinWidthMajor = 2130969298;
+        @AttrRes
+        public static final int windowMinWidthMinor = 2130969299;
+        @AttrRes
+        public static final int windowNoTitle = 2130969300;
+        @AttrRes
+        public static final int z_depth = 2130969301;
+        @AttrRes
+        public static final int z_depth_animDuration = 2130969302;
+        @AttrRes
+        public static final int z_depth_doAnim = 2130969303;
+        @AttrRes
+        public static final int z_depth_padding = 2130969304;
+        @AttrRes
+        public static final int z_depth_paddingBottom = 2130969305;
+        @AttrRes
+        public static final int z_depth_paddingLeft = 2130969306;
+        @AttrRes
+        public static final int z_depth_paddingRight = 2130969307;
+        @AttrRes
+        public static final int z_depth_paddingTop = 2130969308;
+        /**
+         * z_depth_shape closes the attr run at 2130969309. Every value in this class lies between
+         * 2130969083 and 2130969309 with no gap or repeat.
+         */
+        @AttrRes
+        public static final int z_depth_shape = 2130969309;
+    }
+}

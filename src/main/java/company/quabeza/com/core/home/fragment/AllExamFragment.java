@@ -1,0 +1,187 @@
+package company.quabeza.com.core.home.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.quabeza.base.BaseFragment;
+import com.quabeza.utils.IntentUtil;
+import com.quabeza.utils.MessageUtils;
+import com.quabeza.utils.widget.RecycleViewConfigure;
+
+import company.quabeza.com.R;
+import company.quabeza.com.core.home.ExamDetailActivity;
+import company.quabeza.com.core.home.adapter.MyExamAdapter;
+import company.quabeza.com.core.home.bean.ExamBean;
+import company.quabeza.com.core.home.dao.ExamDao;
+import company.quabeza.com.core.home.dao.ReqCode;
+import company.quabeza.com.core.home.event.CommitExamEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import library.Libary;
+import library.widget.listview.recyclerview.adapter.BaseViewHolder;
+import library.widget.listview.recyclerview.adapter.CommonAdapter;
+import library.widget.listview.recyclerview.listener.LoadMoreListener;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Lists all exams with pull-to-refresh and paging of 10 per request. A CommitExamEvent also
+ * reloads from page one.
+ */
+public class AllExamFragment extends BaseFragment {
+    @BindView(R.id.main_list_rlv)
+    RecyclerView feedbackListRlv;
+    @BindView(R.id.refresh_srl)
+    SwipeRefreshLayout refreshSrl;
+    MyExamAdapter adapter;
+    private List<ExamBean> suggestionList;
+    View view;
+    ExamDao dao;
+    int pageNo = 1;
+    private RecycleViewConfigure recycleViewConfigure;
+    private int curPosition;
+
+    /**
+     * Reloads only when the fragment becomes visible after already being shown. The first load
+     * comes from onCreateView.
+     */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        if (isVisibleToUser && isVisible()) {//fragment不可见变可见时自主刷新
+            initData();
+        }
+        super.setUserVisibleHint(isVisibleToUser);
+    }
+    /**
+     * 调用后获得操作的对象
+     */
+    public static AllExamFragment newInstance() {
+        AllExamFragment pushMessageFragment = new AllExamFragment();
+        return pushMessageFragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.feedback_my, null);//将fragment所用的布局，通过inflater加载到View中
+        ButterKnife.bind(this, view);//绑定
+        // Registered here and unregistered only in onDestroy, so events still arrive while the
+        // view is torn down.
+        Libary.bus.register(this);
+        dao = new ExamDao(this);
+        initView();
+        initData();
+
+
+        return view;
+    }
+
+    private void initView() {
+        suggestionList = new ArrayList<>();
+        adapter = new MyExamAdapter(baseActivity, suggestionList);
+        adapter.setOnItemClickListener(new CommonAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, BaseViewHolder holder, int position) {
+
+                Bundle bundle = new Bundle();
+                bundle.putString("id", suggestionList.get(position).getId());
+                bundle.putString("title", suggestionList.get(position).getTitle());
+                IntentUtil.startActivity(baseActivity, ExamDetailActivity.class, bundle);
+
+            }
+        });
+        recycleViewConfigure = new RecycleViewConfigure(refreshSrl, feedbackListRlv, adapter);
+        View blankView = LayoutInflater.from(getActivity()).inflate(
+                R.layout.recycleview_empty_data, null);
+        TextView tip_tv = (TextView) blankView.findViewById(R.id.blank_tip_tv);
+        tip_tv.setText("暂无考试");
+        recycleViewConfigure.setTipsEmptyView(blankView);
+        recycleViewConfigure.setLoadMoreListener(new LoadMoreListener() {
+            @Override
+            public void onRefresh() {
+                initData();
+            }
+
+            @Override
+            public void loadMore() {
+                // The page counter advances before the request. initData resets it to 1, so a
+                // refresh always starts over.
+                pageNo++;
+                dao.getAllExamList("", pageNo, 10, ReqCode.FEEDBACK_MYLIST_LOAFMORE);
+            }
+        });
+
+    }
+
+    /**
+     * Always restarts from page 1 with 10 items, using the refresh code so the adapter replaces
+     * rather than appends.
+     */
+    void initData() {
+        pageNo = 1;
+        dao.getAllExamList("", pageNo, 10, ReqCode.FEEDBACK_MYLIST_REFRESH);
+
+    }
+
+    @Override
+    protected void onSuccess(int requestCode) {
+        // Status "0" means success. Any other status shows the status code as a toast and leaves
+        // the list unchanged.
+        if (dao.getStatus().equals("0")) {
+            switch (requestCode) {
+                case ReqCode.FEEDBACK_MYLIST_REFRESH:
+                    adapter.refresh(dao.getExamList(), recycleViewConfigure);
+                    break;
+                case ReqCode.FEEDBACK_MYLIST_LOAFMORE:
+                    adapter.loadmore(dao.getExamList(), recycleViewConfigure);
+                    break;
+            }
+        } else {
+            MessageUtils.showImageShortToast(getActivity(), dao.getStatusCode());
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(CommitExamEvent readEvent) {
+        initData();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        //意见箱
+        if (resultCode == Activity.RESULT_OK) {
+            switch (requestCode) {
+                case ReqCode.INTENT_FEEDBACKINFO://查看时更新评论数量
+
+                    int hfcount = Integer.parseInt(data.getStringExtra("hfcount"));
+                    if (Integer.parseInt(((ExamBean) adapter.getSuggestionList().get(curPosition)).getReplycount()) != hfcount) {
+                        ((ExamBean) adapter.getSuggestionList().get(curPosition)).setReplycount(hfcount + "");
+                        recycleViewConfigure.loadTipsComplete();//修改后刷新数据
+                    }
+                    break;
+
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Libary.bus.unregister(this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quabeza;
+
+import com.github.mzule.activityrouter.annotation.Module;
+
+@Module("BaseModule")
+public class BaseModule {
+}

@@ -1,0 +1,7 @@
+package com.quabeza.live;
+
+import com.github.mzule.activityrouter.annotation.Module;
+
+@Module("LiveModule")
+public class LiveModule {
+}

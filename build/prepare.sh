@@ -33,8 +33,8 @@ printf '%s\n' $excludes > "$t/excludes.txt"
 awk 'NR==FNR { if ($0 != "") ex[n++] = $0; next }
      { for (i = 0; i < n; i++) if ($0 == ex[i] || index($0, ex[i] "/") == 1) next; print }' \
   "$t/excludes.txt" "$t/all-sources.txt" > "$t/built-sources.txt"
-tar -C "$base/src/main/java" -cf - -T "$t/built-sources.txt" | tar -C "$stage" -xf -
-cp -r "$base/stubs/java/." "$stage/"
+tar -C "$base/src/main/java" -cf - -T "$t/built-sources.txt" | tar -C "$stage" -xmf -
+cp -r "$base/stubs/java/." "$stage/" && touch "$stage/library/load/"*.java
 
 # Resources: one table, and the same R in every package the code imports R from.
 pkgs="$(grep -rhoE '^import [a-zA-Z0-9_.]+\.R;' "$stage" | sed 's/import \(.*\)\.R;/\1/')

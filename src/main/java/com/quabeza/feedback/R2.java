@@ -1220,6 +1220,8 @@ public final class R2 {
         @IdRes
         public static final int icon = 0x7f0c0133;
     
+        public static final int main_list_rlv = 0x7f0c0134;
+        public static final int select_theme = 0x7f0c0135;
   }
   /**
    * Groups the drawable IDs under the lower-case name drawable, so call sites read

@@ -1336,6 +1336,10 @@ public final class R2 {
       @IdRes
       public static final int zoomStack = 0x7f0c0379;
     
+    public static final int commit_btn = 0x7f0c037a;
+    public static final int fm_iv = 0x7f0c037b;
+    public static final int live_tabs = 0x7f0c037c;
+    public static final int live_vp = 0x7f0c037d;
   }
   /**
    * Handles to integer resources, all sharing the upper half 0x7f0d. The constant is a lookup key,

@@ -3839,4 +3839,44 @@ public final class R2 {
         public static final int set_quexi = 2130903047;
     
   }
+  public static final class id {
+    public static final int accout_et = 0x7f0c0001;
+    public static final int btn_get_yzm = 0x7f0c0002;
+    public static final int btn_reg = 0x7f0c0003;
+    public static final int cityContianer = 0x7f0c0004;
+    public static final int commit_btn = 0x7f0c0005;
+    public static final int companyContianer = 0x7f0c0006;
+    public static final int company_value = 0x7f0c0007;
+    public static final int email_mode_tv = 0x7f0c0008;
+    public static final int email_tv = 0x7f0c0009;
+    public static final int input_group = 0x7f0c000a;
+    public static final int input_nickname = 0x7f0c000b;
+    public static final int input_pwd = 0x7f0c000c;
+    public static final int input_sfz = 0x7f0c000d;
+    public static final int input_xm = 0x7f0c000e;
+    public static final int input_yqm = 0x7f0c000f;
+    public static final int input_yzm = 0x7f0c0010;
+    public static final int mibao_mode_tv = 0x7f0c0011;
+    public static final int next_btn = 0x7f0c0012;
+    public static final int node_list = 0x7f0c0013;
+    public static final int pwd_et = 0x7f0c0014;
+    public static final int schoolName = 0x7f0c0015;
+    public static final int searchContentEt = 0x7f0c0016;
+    public static final int search_btn = 0x7f0c0017;
+    public static final int sexContianer = 0x7f0c0018;
+    public static final int sexContianer1 = 0x7f0c0019;
+    public static final int sex_value = 0x7f0c001a;
+    public static final int space_around = 0x7f0c001b;
+    public static final int student_rl = 0x7f0c001c;
+    public static final int teacher_rl = 0x7f0c001d;
+    public static final int tel_et = 0x7f0c001e;
+    public static final int tel_mode_tv = 0x7f0c001f;
+    public static final int tel_tv = 0x7f0c0020;
+    public static final int tiyan_rl = 0x7f0c0021;
+    public static final int toolbar_righttv = 0x7f0c0022;
+    public static final int user_company = 0x7f0c0023;
+    public static final int user_type = 0x7f0c0024;
+    public static final int yzm_btn = 0x7f0c0025;
+    public static final int yzm_et = 0x7f0c0026;
+  }
 }

@@ -652,6 +652,17 @@ public final class R2 {
         @IdRes
         public static final int rz_tv = 0x7f0c0256;
     
+        public static final int blank_tip = 0x7f0c0257;
+        public static final int blank_view = 0x7f0c0258;
+        public static final int course_msg_content = 0x7f0c0259;
+        public static final int course_msg_rl = 0x7f0c025a;
+        public static final int course_msg_time = 0x7f0c025b;
+        public static final int discuss_msg_content = 0x7f0c025c;
+        public static final int discuss_msg_ll = 0x7f0c025d;
+        public static final int discuss_msg_time = 0x7f0c025e;
+        public static final int msg_course = 0x7f0c025f;
+        public static final int msg_discuss = 0x7f0c0260;
+        public static final int tltz_dot = 0x7f0c0261;
   }
     /**
      * Values here rise with the field names sorted as strings, not with the order the fields are

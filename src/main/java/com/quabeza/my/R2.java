@@ -1271,6 +1271,13 @@ public final class R2 {
     @IdRes
     public static final int zoomStack=2131493874;
   
+    public static final int commit_btn = 0x7f0c03f3;
+    public static final int email_et = 0x7f0c03f4;
+    public static final int headimg_iv = 0x7f0c03f5;
+    public static final int loginpwd_et = 0x7f0c03f6;
+    public static final int nickname_tv = 0x7f0c03f7;
+    public static final int order_list_rlv = 0x7f0c03f8;
+    public static final int refresh_srl = 0x7f0c03f9;
   }
   /**
    * Drawable ids. They run without gaps from 2131296257 to 2131296308, one higher per field in

@@ -942,6 +942,8 @@ public final class R2 {
     public static final int zoomStack=0x7f0c0379;
 
   
+    public static final int main_list_rlv = 0x7f0c037a;
+    public static final int refresh_srl = 0x7f0c037b;
   }
   /**
    * Drawable ids. All 244 values share the high half 0x7f09, and the low half runs from 0x0001 to

@@ -1,0 +1,142 @@
+package library.widget.listview.recyclerview.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.quabeza.utils.widget.RecycleViewConfigure;
+
+import java.util.List;
+
+import library.widget.listview.recyclerview.RecyclerViewHelper;
+
+/**
+ * 通用列表适配器：one layout for every item, bound by onBindData. refresh replaces the items,
+ * loadmore appends a page; both tell the list whether more pages may follow.
+ */
+public abstract class CommonAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
+    protected List<T> dataList;
+    private final int itemLayoutId;
+    private OnItemClickListener onItemClickListener;
+    private OnLongItemClickListener onLongItemClickListener;
+    private boolean isLoadMore = false;
+
+    public CommonAdapter(List<T> dataList, int itemLayoutId) {
+        this.dataList = dataList;
+        this.itemLayoutId = itemLayoutId;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        final BaseViewHolder holder = new BaseViewHolder(
+                LayoutInflater.from(parent.getContext()).inflate(itemLayoutId, parent, false));
+        holder.getConvertView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(v, holder, holder.itemPosition);
+                }
+            }
+        });
+        holder.getConvertView().setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                if (onLongItemClickListener != null) {
+                    onLongItemClickListener.onLongItemClick(v, holder, holder.itemPosition);
+                }
+                return true;
+            }
+        });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        holder.itemPosition = position;
+        onBindData(holder, dataList.get(position), position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataList == null ? 0 : dataList.size();
+    }
+
+    public abstract void onBindData(BaseViewHolder holder, T data, int position);
+
+    public List<T> getDataList() {
+        return dataList;
+    }
+
+    /** Items a full page holds; a shorter page is the last one. */
+    public int getPageSize() {
+        return 10;
+    }
+
+    public void clear() {
+        dataList.clear();
+    }
+
+    public void refresh(List<T> list, RecycleViewConfigure recycleViewConfigure) {
+        clear();
+        if (list != null) {
+            dataList.addAll(list);
+        }
+        recycleViewConfigure.loadTipsComplete();
+        loadMoreFinish(dataList, recycleViewConfigure, getPageSize(), true);
+    }
+
+    /** Replaces the items, with no further pages. */
+    public void refreshNoLoadMore(List<T> list, RecycleViewConfigure recycleViewConfigure) {
+        clear();
+        if (list != null) {
+            dataList.addAll(list);
+        }
+        recycleViewConfigure.loadTipsComplete();
+        setLoadMore(false);
+        recycleViewConfigure.loadMoreFinish(false, true);
+    }
+
+    public void loadmore(List<T> list, RecycleViewConfigure recycleViewConfigure) {
+        if (list != null) {
+            dataList.addAll(list);
+        }
+        notifyDataSetChanged();
+        loadMoreFinish(list, recycleViewConfigure, getPageSize(), false);
+    }
+
+    public void notifyItemChange(int index, Object payload) {
+        notifyItemChanged(index, payload);
+    }
+
+    public void loadMoreFinish(List<T> data, RecyclerViewHelper recyclerViewHelper, int pagesize, boolean isFirstReq) {
+        // A short page is the last one: loading more stops.
+        boolean more = data != null && !data.isEmpty() && data.size() >= pagesize;
+        setLoadMore(more);
+        recyclerViewHelper.loadMoreFinish(more, isFirstReq);
+    }
+
+    public boolean isLoadMore() {
+        return isLoadMore;
+    }
+
+    public void setLoadMore(boolean loadMore) {
+        isLoadMore = loadMore;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
+
+    public void setOnLongItemClickListener(OnLongItemClickListener onLongItemClickListener) {
+        this.onLongItemClickListener = onLongItemClickListener;
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(View view, BaseViewHolder holder, int position);
+    }
+
+    public interface OnLongItemClickListener {
+        void onLongItemClick(View view, BaseViewHolder holder, int position);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Android-PickerView's option listener: the chosen position at each level.
+ */
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface OnOptionsSelectListener {
+    void onOptionsSelect(int options1, int options2, int options3, View v);
+}

@@ -1,8 +1,0 @@
-package com.quabeza.login;
-
-import com.github.mzule.activityrouter.annotation.Module;
-
-@Module("LoginModule")
-public class LoginModule {
-
-}

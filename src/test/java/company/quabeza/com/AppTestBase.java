@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quabeza.BaseApplication;
 import com.quabeza.common.LocalMark;
 
 import java.util.ArrayList;
@@ -43,6 +44,9 @@ public abstract class AppTestBase {
         app = RuntimeEnvironment.getApplication();
         Libary.preferences.putString(LocalMark.CLOUD_URL.getName(), server.baseUrl());
         Libary.preferences.putBoolean(LocalMark.IS_FIRST_APP.getName(), false);
+        BaseApplication.netRequestList.clear();
+        BaseApplication.netFailContent = null;
+        BaseApplication.reqNetFailContent = null;
     }
 
     @After

@@ -8,11 +8,10 @@ t=$base/target
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/aar-res"
 
 # AAR classes: main ones into target/classes, test-only ones into target/test-classes.
-if [ ! -f "$t/aar-res/.done" ]; then
-  for aar in "$t"/aar/main/*.aar "$t"/aar/test/*.aar; do
+for aar in "$t"/aar/main/*.aar "$t"/aar/test/*.aar; do
     name=$(basename "$aar" .aar); dir=main; out=$t/classes
     case $aar in */aar/test/*) [ -f "$t/aar/main/$name.aar" ] && continue; dir=test; out=$t/test-classes;; esac
-    work=$t/aar-x/$name; rm -rf "$work"; mkdir -p "$work"
+    work=$t/aar-x/$name; [ -f "$work/.done" ] && continue; rm -rf "$work"; mkdir -p "$work"
     (cd "$work" && unzip -qo "$aar")
     for jar in "$work"/classes.jar "$work"/libs/*.jar; do
       [ -f "$jar" ] && (cd "$out" && { unzip -qqo "$jar" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]; })
@@ -21,9 +20,8 @@ if [ ! -f "$t/aar-res/.done" ]; then
       rm -rf "$t/aar-res/$name"; cp -r "$work/res" "$t/aar-res/$name"
       sed -n 's/.*package="\([^"]*\)".*/\1/p' "$work/AndroidManifest.xml" | head -1 > "$t/aar-res/$name.pkg"
     fi
-  done
-  touch "$t/aar-res/.done"
-fi
+    touch "$work/.done"
+done
 
 # Sources that are built: src/main/java and stubs/java, less the exclude list (paths or folders).
 stage=$t/staged-src
@@ -38,7 +36,8 @@ cp -r "$base/stubs/java/." "$stage/" && touch "$stage/library/load/"*.java
 
 # Resources: one table, and the same R in every package the code imports R from.
 pkgs="$(grep -rhoE '^import [a-zA-Z0-9_.]+\.R;' "$stage" | sed 's/import \(.*\)\.R;/\1/')
-$(find "$stage" -name R2.java -exec sed -n 's/^package \(.*\);/\1/p' {} \;)"
+$(find "$stage" -name R2.java -exec sed -n 's/^package \(.*\);/\1/p' {} \;)
+$(grep -rhoE '\b[a-z][a-zA-Z0-9_]*(\.[a-zA-Z0-9_]+)+\.R\.[a-z]+\.' "$stage" | sed -E 's/\.R\.[a-z]+\.$//')"
 pkgs="$pkgs $(cat "$t"/aar-res/*.pkg 2>/dev/null) cn.com.gridinfo.library"
 extra=$(printf '%s\n' $pkgs | grep -vx 'company.quabeza.com' | sort -u | paste -sd: -)
 resargs=(-S "$base/src/main/res")

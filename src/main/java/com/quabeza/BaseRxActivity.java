@@ -19,7 +19,7 @@ public abstract   class BaseRxActivity extends BaseActivity implements RpcCallMa
     }
 
     @Override
-    public <T> void manageRpcCall(Flowable<T> flowable, DisposableSubscriber<T> subscribe) {
+    public <T> void manageRpcCall(Flowable<T> flowable, DisposableSubscriber<? super T> subscribe) {
         mRpcCallManager.manageRpcCall(flowable,subscribe);
     }
 

@@ -24,7 +24,7 @@ public class BaseRxFragment extends BaseFragment implements RpcCallManager{
     }
 
     @Override
-    public <T> void manageRpcCall(Flowable<T> flowable, DisposableSubscriber<T> subscribe) {
+    public <T> void manageRpcCall(Flowable<T> flowable, DisposableSubscriber<? super T> subscribe) {
         mRpcCallManager.manageRpcCall(flowable,subscribe);
     }
 

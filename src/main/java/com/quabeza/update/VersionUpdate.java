@@ -9,6 +9,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.quabeza.api.Public;
+import com.quabeza.base.BuildConfig;
 import com.quabeza.base.interfaze.INetRequest;
 import com.quabeza.base.interfaze.INetResult;
 import com.quabeza.base.interfaze.imp.GovDao;
@@ -20,8 +21,9 @@ import java.util.Map;
 import library.Libary;
 
 /**
- * 版本更新：asks the server whether a newer version than this one exists, and offers its download.
- * Checked automatically (isAuto), an up-to-date app says nothing.
+ * 版本更新：asks the server for its latest release and offers the download only when it is newer
+ * than this build (BuildConfig.VERSION_CODE). Checked automatically (isAuto), an up-to-date app
+ * says nothing.
  */
 public class VersionUpdate implements INetResult {
     private static final int REQ_UPDATE_INFO = 1;
@@ -54,9 +56,9 @@ public class VersionUpdate implements INetResult {
             if (!isAuto) {
                 MessageUtils.showImageShortToast(activity, dao.getStatusCode());
             }
-        } else if (updateInfo != null && updateInfo.path("isupdate").asInt() == 1) {
+        } else if (updateInfo != null && updateInfo.path("versionCode").asInt() > BuildConfig.VERSION_CODE) {
             final String url = updateInfo.path("url").asText();
-            new MaterialDialog.Builder(activity).title("发现新版本 " + updateInfo.path("version").asText())
+            new MaterialDialog.Builder(activity).title("发现新版本 " + updateInfo.path("versionName").asText())
                     .content(updateInfo.path("content").asText()).negativeText("以后再说").positiveText("立即更新")
                     .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override

@@ -44,8 +44,14 @@ public class MaterialDialogUtils {
     /** A custom view with 取消 and positiveText; the dialog stays open until the callback closes it. */
     public static MaterialDialog showMaterialDialog(Activity activity, View customView, String positiveText,
                                                     MaterialDialog.SingleButtonCallback onPositive) {
+        return showMaterialDialog(activity, customView, positiveText, onPositive, false);
+    }
+
+    /** A custom view with 取消 and positiveText; autoDismiss closes it on either button. */
+    public static MaterialDialog showMaterialDialog(Activity activity, View customView, String positiveText,
+                                                    MaterialDialog.SingleButtonCallback onPositive, boolean autoDismiss) {
         return new MaterialDialog.Builder(activity).customView(customView, false).negativeText(CANCEL)
-                .positiveText(positiveText).autoDismiss(false).onNegative(new MaterialDialog.SingleButtonCallback() {
+                .positiveText(positiveText).autoDismiss(autoDismiss).onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction which) {
                         dialog.dismiss();
@@ -53,9 +59,12 @@ public class MaterialDialogUtils {
                 }).onPositive(onPositive).show();
     }
 
+    /** A custom view with 取消 (onNegative) and 确定 (onPositive); autoDismiss closes it on either. */
     public static MaterialDialog showMaterialDialog(Activity activity, View customView,
-                                                    MaterialDialog.SingleButtonCallback onPositive) {
-        return showMaterialDialog(activity, customView, OK, onPositive);
+                                                    MaterialDialog.SingleButtonCallback onNegative,
+                                                    MaterialDialog.SingleButtonCallback onPositive, boolean autoDismiss) {
+        return new MaterialDialog.Builder(activity).customView(customView, false).negativeText(CANCEL)
+                .positiveText(OK).autoDismiss(autoDismiss).onNegative(onNegative).onPositive(onPositive).show();
     }
 
     public static MaterialDialog showMaterialDialogList(Activity activity, String title,

@@ -11,13 +11,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quabeza.BaseApplication;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.quabeza.common.LocalMark;
+import com.quabeza.login.bean.UserInfo;
+import com.quabeza.login.bean.UserPreference;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import library.Libary;
+import library.utils.JsonUtil;
+import library.utils.MD5;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,6 +57,30 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Logs a seeded user in as the login screen would store it (Oauth/authorize, then UserPreference). */
+    protected void login(String account, String password) throws Exception {
+        String body = "email=" + account + "&pwd=" + MD5.encode(password);
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(
+                server.baseUrl() + "index.php?s=apiv2/Oauth/authorize").openConnection();
+        http.setDoOutput(true);
+        http.getOutputStream().write(body.getBytes("UTF-8"));
+        JsonNode reply = JsonUtil.json2node(new String(readAll(http.getInputStream()), "UTF-8"));
+        UserInfo user = JsonUtil.node2pojo(reply.get("data"), UserInfo.class);
+        user.setOauth_token(reply.get("oauth_token").asText());
+        user.setOauth_token_secret(reply.get("oauth_token_secret").asText());
+        user.setAccount(account);
+        UserPreference.setUserPreference(user);
+    }
+
+    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
     }
 
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */

@@ -49,11 +49,11 @@ open class MyCourseListFragment : BaseRefreshListFragment<MyCourseBean>() {
 
     private fun initView() {
         //添加评价
-        (mAdapter as? MyCourseAdapter)?.setMAppraiseBtnClickListener(object : MyCourseAdapter.OnAppraiseBtnClickListener {
+        (mAdapter as? MyCourseAdapter)?.mAppraiseBtnClickListener = object : MyCourseAdapter.OnAppraiseBtnClickListener {
             override fun onBtnClicked(bean: MyCourseBean) {
                 showJudgeDialog(bean)
             }
-        })
+        }
 
     }
 
@@ -110,7 +110,7 @@ open class MyCourseListFragment : BaseRefreshListFragment<MyCourseBean>() {
         // This takes the first row whose kcid matches. With no match, nothing changes.
         val sourceBean = mAdapter?.run { dataList.withIndex().find { it.value.kcid == courseId } }
         sourceBean?.apply {
-            value.judge = 1
+            value.isJudge = 1
             // The payload lets the adapter rebind this row for the appraise change.
             notifyItemChange(index, "PAYLOAD_DATA_APPRAISE")
         }
@@ -146,6 +146,6 @@ open class MyCourseListFragment : BaseRefreshListFragment<MyCourseBean>() {
 
     override fun loadData() {
         // Only mState filters the request; mType is not sent.
-        manageRpcCall(service.getMyCourseAll(mCurrentPage, state = mState), CommonListSubscriber<MyCourseBean>())
+        manageRpcCall(service.getMyCourseAll(mCurrentPage, standard = mState), CommonListSubscriber())
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 
-import com.jaredrummler.materialspinnerlocal.MaterialSpinner
+import com.jaredrummler.materialspinner.MaterialSpinner
 import com.quabeza.BaseRxActivity
 import com.quabeza.common.LocalMark
 import com.quabeza.my.R

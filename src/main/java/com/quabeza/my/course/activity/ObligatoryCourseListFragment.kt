@@ -27,7 +27,7 @@ class ObligatoryCourseListFragment : MyCourseListFragment() {
 
     override fun loadData() {
         manageRpcCall(
-                service.getMyCourseObligatory(mCurrentPage, state = mState),
+                service.getMyCourseObligatory(mCurrentPage, standard = mState),
                 CommonListSubscriber()
         )
 

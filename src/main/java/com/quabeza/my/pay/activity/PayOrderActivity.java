@@ -28,9 +28,9 @@ import com.quabeza.my.pay.common.PayConst;
 import com.quabeza.my.pay.dao.PayDao;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
-import com.tencent.mm.sdk.modelpay.PayReq;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.Map;
 
@@ -229,7 +229,7 @@ public class PayOrderActivity extends BaseActivity {
     }
 
     private boolean isWXAppInstalledAndSupported() {
-        boolean b = api.isWXAppInstalled() && api.isWXAppSupportAPI();
+        boolean b = api.isWXAppInstalled() && api.getWXAppSupportAPI() >= 0x22000001;
         return b;
     }
 

@@ -70,9 +70,9 @@ class StudyMapListActivity: BaseRxActivity() {
         // Two columns per row. The decoration spacing below assumes this grid.
         list_view.layoutManager = GridLayoutManager(this, COLUMN_COUNT)
         list_view.addItemDecoration(GridItemDecoration(
-                edge = resources.getDimensionPixelOffset(R.dimen.list_edge),
-                horizontalSpace = resources.getDimensionPixelOffset(R.dimen.study_map_list_item_space_horizontal),
-                verticalSpace = resources.getDimensionPixelOffset(R.dimen.study_map_list_item_space_vertical)))
+                edgeMargin = resources.getDimensionPixelOffset(R.dimen.list_edge),
+                itemHorizontalMargin = resources.getDimensionPixelOffset(R.dimen.study_map_list_item_space_horizontal),
+                itemVerticalMargin = resources.getDimensionPixelOffset(R.dimen.study_map_list_item_space_vertical)))
         list_view.adapter = mAdapter
     }
 

@@ -105,6 +105,13 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<BaseViewHold
         loadMoreFinish(list, recycleViewConfigure, getPageSize(), false);
     }
 
+    /** Takes one item out; the empty view shows when none is left. */
+    public void remove(T data, RecycleViewConfigure recycleViewConfigure) {
+        dataList.remove(data);
+        notifyDataSetChanged();
+        recycleViewConfigure.loadTipsComplete();
+    }
+
     public void notifyItemChange(int index, Object payload) {
         notifyItemChanged(index, payload);
     }

@@ -1,10 +1,17 @@
 package company.quabeza.com.core.course.classify.bean;
 
+import com.baozi.treerecyclerview.annotation.TreeDataType;
+
+import company.quabeza.com.core.course.classify.city.AreaItem;
+import company.quabeza.com.core.course.classify.city.CountyItem;
+import company.quabeza.com.core.course.classify.city.ProvinceItem;
+
 import java.util.List;
 
 /**
  * 课程分类：三级（院系 → 专业 → 方向），each level with its own sub list.
  */
+@TreeDataType(iClass = ProvinceItem.class)
 public class CourseClassify {
     private String xsm;
     private String yxid;
@@ -34,6 +41,7 @@ public class CourseClassify {
         this.sub = sub;
     }
 
+    @TreeDataType(iClass = CountyItem.class)
     public static class SubBeanX {
         private String xsm;
         private String yxid;
@@ -63,6 +71,7 @@ public class CourseClassify {
             this.sub = sub;
         }
 
+        @TreeDataType(iClass = AreaItem.class)
         public static class SubBean {
             private String xsm;
             private String yxid;

@@ -68,7 +68,7 @@ class IndexActionView(container : View) : BaseIndexRXView() {
     }
 
     private fun loadData() {
-        val subscriber = mService.recommendIndustryList
+        val subscriber = mService.getRecommendIndustryList()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : UiRpcSubscriber<List<IndustryInfo>>() {

@@ -86,7 +86,7 @@ class IndexBannerView(val rootView : View) : BaseIndexRXView() {
     }
 
     private fun loadData() {
-        val subscriber = mService.bannerList
+        val subscriber = mService.getBannerList()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : UiRpcSubscriber<List<BannerInfo>?>() {

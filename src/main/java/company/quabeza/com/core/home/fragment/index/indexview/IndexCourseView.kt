@@ -66,7 +66,7 @@ class IndexCourseView(val container: View) : BaseIndexRXView() {
   private fun loadData() {
     // The request runs off the main thread, and results come back on the main thread because
     // setData changes views.
-    val subscribe = mService.recommendCourseList.subscribeOn(Schedulers.newThread())
+    val subscribe = mService.getRecommendCourseList().subscribeOn(Schedulers.newThread())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribeWith(object : UiRpcSubscriber<List<RecommendCourseBean>>() {
         override fun onSuccess(t: List<RecommendCourseBean>?) {

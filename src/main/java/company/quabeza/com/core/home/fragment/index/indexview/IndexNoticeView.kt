@@ -40,7 +40,7 @@ class IndexNoticeView(container: View) : BaseIndexRXView() {
     private fun loadData() {
         add(
                 mService
-                        .indexNotice
+                        .getIndexNotice()
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : UiRpcSubscriber<List<IndexNoticeBean>>() {

@@ -68,7 +68,7 @@ class IndexTeacherView(container: View) : BaseIndexRXView() {
     }
 
     private fun loadData() {
-        add(mService.recommendTeacherList
+        add(mService.getRecommendTeacherList()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : UiRpcSubscriber<List<RecommenTea>>() {

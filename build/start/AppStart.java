@@ -119,6 +119,7 @@ public class AppStart {
             current = Robolectric.buildActivity(clazz, intent).setup().get();
         } catch (RuntimeException | ReflectiveOperationException e) {
             System.out.println("could not open " + intent.getComponent().getClassName() + ": " + e);
+            e.printStackTrace(System.out);
             return;
         }
         idle();

@@ -241,6 +241,7 @@ final class CourseRoutes extends Routes {
 
     private ObjectNode studyDetail(ObjectNode c, Req r) {
         String uid = r.uid(), kcid = c.path("kcid").asText();
+        completeIfDone(uid, kcid);
         ObjectNode e = enrollment(uid, kcid), d = JSON.createObjectNode();
         List<ObjectNode> items = contents(kcid);
         long videoTotal = 0, videoDone = 0;

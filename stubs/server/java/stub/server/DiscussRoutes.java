@@ -7,7 +7,6 @@ import static stub.server.StubServer.Req;
 import static stub.server.StubServer.now;
 import static stub.server.StubServer.ok;
 
-import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.Comparator;
@@ -203,9 +202,5 @@ final class DiscussRoutes extends Routes {
         v.put("zanCount", likes);
         v.put("isdz", row("noteLikes", by("bjid", bjid, "uid", uid)) != null ? 1 : 0);
         return v;
-    }
-
-    static ArrayNode none() {
-        return JSON.createArrayNode();
     }
 }

@@ -56,8 +56,12 @@ import java.util.zip.DeflaterOutputStream;
  * with the rest of the path in parameter {@code file}.
  * <p>
  * Envelope: {@code status} "0" success, "1" failure (toast {@code statusCode}), "2" with
- * {@code action} 1 = invalid login. apiv2 routes outside {@link #NO_TOKEN_MODULES} need an
+ * {@code action} 1 = invalid login. apiv2 routes outside {@link #NO_TOKEN_MODULES} and {@link #NO_TOKEN_ROUTES} need an
  * {@code oauth_token}/{@code oauth_token_secret} pair issued by {@code Oauth/authorize}.
+ * <p>
+ * Routes by module: this class (login, home page, course catalogue, profile counters, pages and images),
+ * {@link CourseRoutes}, {@link DiscussRoutes}, {@link PayRoutes}, {@link ExamRoutes}, {@link MyRoutes}, {@link InfoRoutes},
+ * {@link UserRoutes}; {@link Routes} holds the state and study helpers they share.
  * <p>
  * Adding a route: {@code register("Module/act", r -> ok(...))} in {@link #registerRoutes()} (or
  * from another class); throw {@link Fail} for a status "1" answer; read

@@ -52,6 +52,11 @@ public abstract class AppTestBase {
         BaseApplication.netRequestList.clear();
         BaseApplication.netFailContent = null;
         BaseApplication.reqNetFailContent = null;
+        // ButterKnife's click debouncing is static: a click whose re-enabling never ran (the test
+        // ended first) would swallow the next test's clicks.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
     }
 
     @After
@@ -83,11 +88,11 @@ public abstract class AppTestBase {
         return out.toByteArray();
     }
 
-    /** Runs the main looper until the condition holds (network replies arrive on other threads). */
+    /** Runs the main looper, its clock moving on, until the condition holds (replies come on other threads). */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }

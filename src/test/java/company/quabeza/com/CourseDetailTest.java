@@ -1,0 +1,123 @@
+package company.quabeza.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import company.quabeza.com.core.course.clazz.activity.CourseDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class CourseDetailTest extends AppTestBase {
+
+    @Before
+    public void loginStudent() throws Exception {
+        login("student1", "123456");
+    }
+
+    private CourseDetailActivity detail(String kcid) {
+        CourseDetailActivity detail = launch(CourseDetailActivity.class,
+                new Intent(app, CourseDetailActivity.class).putExtra("kcid", kcid));
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("目录"));
+        return detail;
+    }
+
+    private boolean rowExists(String table, String uid, String kcid) {
+        for (JsonNode row : server.state().path(table)) {
+            if (uid.equals(row.path("uid").asText()) && kcid.equals(row.path("kcid").asText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void detailShowsCourseTabsAndCatalogue() {
+        CourseDetailActivity detail = detail("1");
+        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("简介", "讨论", "笔记")));
+    }
+
+    @Test
+    public void freeCourseJoinIsRecorded() {
+        CourseDetailActivity detail = detail("3");
+        assertFalse(rowExists("enrollments", "1001", "3"));
+        detail.findViewById(R.id.joinbtn_tv).performClick();
+        waitFor(() -> rowExists("enrollments", "1001", "3"));
+    }
+
+    @Test
+    public void wrongCoursePasswordIsRefused() {
+        CourseDetailActivity detail = detail("7");
+        detail.findViewById(R.id.course_pwd_rl).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.course_pwd_et)).setText("1234");
+        ShadowDialog.getLatestDialog().findViewById(com.afollestad.materialdialogs.R.id.md_buttonDefaultPositive).performClick();
+        assertEquals("课程密码错误", latestToast());
+        assertFalse(rowExists("enrollments", "1001", "7"));
+    }
+
+    @Test
+    public void favouriteTurnsOnAndOff() {
+        CourseDetailActivity detail = detail("2");
+        detail.findViewById(R.id.toolbar_rightbtn).performClick();
+        waitFor(() -> "收藏成功".equals(latestToast()));
+        assertTrue(rowExists("favourites", "1001", "2"));
+        detail.findViewById(R.id.toolbar_rightbtn).performClick();
+        waitFor(() -> "已取消收藏".equals(latestToast()));
+        assertFalse(rowExists("favourites", "1001", "2"));
+    }
+
+    private static android.view.View find(android.view.View root, Class<?> type) {
+        if (type.isInstance(root)) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void videoResumesWhereTheUserStopped() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+                android.net.NetworkInfo.State.CONNECTED));
+        CourseDetailActivity detail = detail("2");
+        waitFor(() -> find(detail.findViewById(R.id.content_rl), com.pili.pldroid.player.widget.PLVideoTextureView.class) != null);
+        com.pili.pldroid.player.widget.PLVideoTextureView video = (com.pili.pldroid.player.widget.PLVideoTextureView)
+                find(detail.findViewById(R.id.content_rl), com.pili.pldroid.player.widget.PLVideoTextureView.class);
+        waitFor(() -> video.getCurrentPosition() >= 300 * 1000);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
+    public void catalogueExerciseOpensItsPage() {
+        CourseDetailActivity detail = detail("2");
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("消防知识练习"));
+        android.view.View row = HomeTestViews.withText(detail.findViewById(R.id.course_study_vp), "消防知识练习");
+        while (!row.hasOnClickListeners() && !(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (android.view.View) row.getParent();
+        }
+        if (row.hasOnClickListeners()) {
+            row.performClick();
+        } else {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+            list.performItemClick(row, list.getPositionForView(row), 0);
+        }
+        waitFor(() -> find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class) != null);
+        android.webkit.WebView web = (android.webkit.WebView) find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class);
+        waitFor(() -> String.valueOf(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl()).contains("exercise/nrid/7"));
+    }
+}

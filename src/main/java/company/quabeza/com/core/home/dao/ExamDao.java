@@ -48,6 +48,7 @@ public class ExamDao extends GovDao {
                 themeList = JsonUtil.node2pojoList(result.get("data").get("content"), ExamCardBean.ContentBean.class);
                 storageId = result.get("data").get("storage_id").asText();
                 cardId = JsonUtil.node2pojo(result.get("data").get("now_question"), ExamCardBean.NowQuestionBean.class);
+                break;
             case ReqCode.FEEDBACK_MYLIST_REFRESH:
                 examList = JsonUtil.node2pojoList(result.get("data"), ExamBean.class);
                 break;

@@ -207,8 +207,10 @@ public final class StubServer {
         // a key is left out when there is nothing.
         register("User/myMessage", r -> {
             String uid = r.user().path("uid").asText();
-            Set<String> myCourses = rows("enrollments", e -> uid.equals(e.path("uid").asText())).stream()
-                    .map(e -> e.path("kcid").asText()).collect(Collectors.toSet());
+            // The courses whose notices the message centre lists (Course/notice without kcid): joined or taught.
+            Set<String> myCourses = rows("courses", c -> row("enrollments", e -> uid.equals(e.path("uid").asText())
+                    && c.path("kcid").asText().equals(e.path("kcid").asText())) != null || uid.equals(c.path("input_uid").asText())
+                    || uid.equals(teacher(c).path("uid").asText())).stream().map(c -> c.path("kcid").asText()).collect(Collectors.toSet());
             Set<String> myTopics = rows("discussions", d -> uid.equals(d.path("input_uid").asText())).stream()
                     .map(d -> d.path("tlid").asText()).collect(Collectors.toSet());
             ObjectNode data = JSON.createObjectNode();

@@ -99,6 +99,13 @@ public class CourseDetailTest extends AppTestBase {
         com.pili.pldroid.player.widget.PLVideoTextureView video = (com.pili.pldroid.player.widget.PLVideoTextureView)
                 find(detail.findViewById(R.id.content_rl), com.pili.pldroid.player.widget.PLVideoTextureView.class);
         waitFor(() -> video.getCurrentPosition() >= 300 * 1000);
+
+        // Cast to TV: the discovery screen searches and, with no renderer on the network, says so.
+        HomeTestViews.withText(detail.findViewById(R.id.content_rl), "投屏").performClick();
+        Intent discovery = nextStarted();
+        assertEquals("fire-safety.mp4", android.net.Uri.parse(discovery.getStringExtra("path")).getLastPathSegment());
+        android.app.Activity tv = launch(company.quabeza.com.core.course.clazz.fragment.videocontrol.DiscoveryActivity.class, discovery);
+        waitFor(() -> texts(tv.getWindow().getDecorView()).contains("没有找到可投屏设备"));
     }
 
     @Test
@@ -119,5 +126,21 @@ public class CourseDetailTest extends AppTestBase {
         waitFor(() -> find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class) != null);
         android.webkit.WebView web = (android.webkit.WebView) find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class);
         waitFor(() -> String.valueOf(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl()).contains("exercise/nrid/7"));
+    }
+
+    @Test
+    public void courseStandardShowsProgressAndCertificateOfFinishedCourse() {
+        Intent intent = new Intent(app, company.quabeza.com.core.course.diploma.activity.CourseStandActivity.class)
+                .putExtra("kcid", "1").putExtra("iskcls", "0").putExtra("rzxf", "0");
+        android.app.Activity stand = launch(company.quabeza.com.core.course.diploma.activity.CourseStandActivity.class, intent);
+        waitFor(() -> texts(stand.getWindow().getDecorView()).contains("课程学习进度"));
+        android.view.View diploma = stand.findViewById(R.id.lookdiploma);
+        assertTrue(diploma.isEnabled());
+        diploma.performClick();
+        Intent certificate = nextStarted();
+        assertEquals(company.quabeza.com.core.course.diploma.activity.CompleteDiplomaActivity.class.getName(),
+                certificate.getComponent().getClassName());
+        android.app.Activity shown = launch(company.quabeza.com.core.course.diploma.activity.CompleteDiplomaActivity.class, certificate);
+        assertTrue(texts(shown.getWindow().getDecorView()).contains("课程：快递业务基础"));
     }
 }

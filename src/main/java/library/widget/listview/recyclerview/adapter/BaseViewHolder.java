@@ -13,8 +13,6 @@ import android.widget.TextView;
 public class BaseViewHolder extends RecyclerView.ViewHolder {
     public View convertView;
     private final SparseArray<View> views = new SparseArray<>();
-    /** The item's position in its own adapter, as last bound (headers of a wrapper not counted). */
-    int itemPosition = RecyclerView.NO_POSITION;
 
     public BaseViewHolder(View itemView) {
         super(itemView);

@@ -27,6 +27,10 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<BaseViewHold
         this.itemLayoutId = itemLayoutId;
     }
 
+    /**
+     * Click listeners get the row's position in the list's adapter: behind a header
+     * (RecyclerViewHelper.setHeaderView) that is one more than the item's index.
+     */
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final BaseViewHolder holder = new BaseViewHolder(
@@ -35,7 +39,7 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<BaseViewHold
             @Override
             public void onClick(View v) {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(v, holder, holder.itemPosition);
+                    onItemClickListener.onItemClick(v, holder, holder.getAdapterPosition());
                 }
             }
         });
@@ -43,7 +47,7 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<BaseViewHold
             @Override
             public boolean onLongClick(View v) {
                 if (onLongItemClickListener != null) {
-                    onLongItemClickListener.onLongItemClick(v, holder, holder.itemPosition);
+                    onLongItemClickListener.onLongItemClick(v, holder, holder.getAdapterPosition());
                 }
                 return true;
             }
@@ -53,7 +57,6 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<BaseViewHold
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        holder.itemPosition = position;
         onBindData(holder, dataList.get(position), position);
     }
 

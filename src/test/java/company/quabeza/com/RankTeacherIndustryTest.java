@@ -1,0 +1,130 @@
+package company.quabeza.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import company.quabeza.com.core.course.clazz.activity.CourseDetailActivity;
+import company.quabeza.com.core.course.clazz.activity.IndexActionDetailActivity;
+import company.quabeza.com.core.course.clazz.activity.IndustryListActivity;
+import company.quabeza.com.core.course.clazz.activity.RecommeTeaDetailActivity;
+import company.quabeza.com.core.course.clazz.activity.RecommeTeaListActivity;
+import company.quabeza.com.core.rank.RankListActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** Screens the host starts directly: rankings, recommended teachers, industry news. */
+@Config(qualifiers = "w400dp-h1600dp")
+public class RankTeacherIndustryTest extends AppTestBase {
+
+    @Before
+    public void loginStudent() throws Exception {
+        login("student1", "123456");
+    }
+
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> row(RecyclerView list, int i) {
+        return texts(list.getChildAt(i));
+    }
+
+    @Test
+    public void rankingsListLearnersThenOrganisationsByStudyHours() {
+        // teacher1 finishes a 540 s content: a fourth learner, below the three seeded ones.
+        synchronized (server.state()) {
+            ObjectNode rec = server.state().withArray("studyRecords").addObject();
+            rec.put("id", "99").put("uid", "1002").put("kcid", "9").put("nrid", "9").put("max_time", 540).put("finished", 1);
+        }
+        RankListActivity rank = launch(RankListActivity.class);
+        RecyclerView list = rank.findViewById(R.id.rank_list);
+        waitFor(() -> list.getChildCount() == 4);
+        assertEquals(Arrays.asList("王小明", "赵小红", "孙小刚"),
+                Arrays.asList(text(rank, R.id.gold_view), text(rank, R.id.silver_view), text(rank, R.id.bronze_view)));
+        assertEquals(Arrays.asList("王小明", "顺达快递有限公司", "0.6小时"), row(list, 0));
+        assertEquals(Arrays.asList("04", "李华", "邮政职业技术学院", "0.2小时"), row(list, 3));
+
+        TextView switcher = rank.findViewById(R.id.toolbar_righttv);
+        assertEquals("企业排行", switcher.getText().toString());
+        switcher.performClick();
+        assertEquals("学员排行", switcher.getText().toString());
+        assertEquals("企业", text(rank, R.id.type_rank_header_view));
+        waitFor(() -> list.getChildCount() == 3);
+        assertEquals(Arrays.asList("顺达快递有限公司", "学习人数: 2人", "1.1小时"), row(list, 0));
+        assertEquals("捷运物流集团", row(list, 1).get(0));
+        assertEquals("邮政职业技术学院", row(list, 2).get(0));
+        assertEquals("", text(rank, R.id.gold_view));
+    }
+
+    @Test
+    public void emptyRankingShowsNoRowsInEitherType() {
+        synchronized (server.state()) {
+            server.state().withArray("studyRecords").removeAll();
+        }
+        RankListActivity rank = launch(RankListActivity.class);
+        long until = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > until);
+        RecyclerView list = rank.findViewById(R.id.rank_list);
+        assertEquals(0, list.getChildCount());
+        assertNull(latestToast());
+        rank.findViewById(R.id.toolbar_righttv).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(0, list.getChildCount());
+        assertEquals("", text(rank, R.id.gold_view));
+    }
+
+    @Test
+    public void teacherListOpensDetailWhoseCourseOpensCourseDetail() {
+        RecommeTeaListActivity teachers = launch(RecommeTeaListActivity.class);
+        RecyclerView list = teachers.findViewById(R.id.main_list_rlv);
+        waitFor(() -> list.getChildCount() >= 3);
+        assertEquals(Arrays.asList("李华", "高级讲师", "课程 : 4"), row(list, 0));
+        assertEquals("陈刚", row(list, 1).get(0));
+        list.getChildAt(0).performClick();
+        Intent open = nextStarted();
+        assertEquals("1", open.getStringExtra("id"));
+
+        RecommeTeaDetailActivity detail = launch(RecommeTeaDetailActivity.class, open);
+        RecyclerView courses = detail.findViewById(R.id.main_list_rlv);
+        waitFor(() -> courses.getChildCount() > 4);
+        assertTrue(row(courses, 0).containsAll(Arrays.asList("李华", "高级讲师", "从事快递运营培训十余年。")));
+        assertTrue(row(courses, 1).contains("仓储管理基础"));
+        courses.getChildAt(1).performClick();
+        Intent course = nextStarted();
+        assertEquals(CourseDetailActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals("9", course.getStringExtra("kcid"));
+    }
+
+    @Test
+    public void industryNewsListsNewestFirstAndOpensItsPage() throws Exception {
+        IndustryListActivity news = launch(IndustryListActivity.class);
+        RecyclerView list = news.findViewById(R.id.main_list_rlv);
+        waitFor(() -> list.getChildCount() >= 4);
+        assertEquals("冬季安全生产提示", row(list, 0).get(0));
+        assertTrue(row(list, 0).get(1).startsWith("2023-11-2"));
+        assertEquals("快递业务量持续增长", row(list, 3).get(0));
+        list.getChildAt(0).performClick();
+        Intent open = nextStarted();
+        assertEquals(IndexActionDetailActivity.class.getName(), open.getComponent().getClassName());
+
+        IndexActionDetailActivity page = launch(IndexActionDetailActivity.class, open);
+        String url = shadowOf((WebView) page.findViewById(R.id.sooc_course_webview)).getLastLoadedUrl();
+        assertEquals(open.getStringExtra("url"), url);
+        String html = new java.util.Scanner(new java.net.URL(url).openStream(), "UTF-8").useDelimiter("\\A").next();
+        assertTrue(html.contains("冬季道路湿滑"));
+    }
+}

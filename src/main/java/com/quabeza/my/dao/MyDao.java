@@ -284,24 +284,24 @@ public class MyDao extends GovDao {
 	/**
 	 * 获取密保问题
 	 */
-	public void getMiBaoQuestion(String key){
+	public void getMiBaoQuestion(String uid, String key){
 		
 		Map<String, String> param = new HashMap<String, String>();
-		param.put("uid", Libary.preferences.getString(LocalMark.USER_UID.getName()));
+		param.put("uid", uid);
 		param.put("key", MD5.encode(key));
 		post(User.getquestion.api(), param, ReqCode.USER_GETQUESTION);
 	}
 	/**
 	 * 获取的密保问题验证
 	 */
-	public void checkMibaoQuestion(String data){
+	public void checkMibaoQuestion(String uid, String data){
 		
 		data = Base64Coder.encodeString(data);
 		Map<String, String> param = new HashMap<String, String>();
-		param.put("uid", Libary.preferences.getString(LocalMark.USER_UID.getName()));
+		param.put("uid", uid);
 		param.put("data", data);
 		// 签名：uid + 编码后的数据 + 密钥
-		param.put("key", MD5.encode(Libary.preferences.getString(LocalMark.USER_UID.getName())+data+"YOUR_CHECK_QUESTION_KEY"));
+		param.put("key", MD5.encode(uid+data+"YOUR_CHECK_QUESTION_KEY"));
 		post(User.checkquestion.api(), param, ReqCode.USER_CHECKQUESTION);
 	}
 	

@@ -82,6 +82,7 @@ public class MibaoSettingActivity extends BaseActivity {
     int currentPosition, selectPosition;
     MyDao dao;
     String from;
+    String uid;
     private boolean isSetQues1 = false;
     private boolean isSetQues2 = false;
     private boolean isSetQues3 = false;
@@ -93,6 +94,7 @@ public class MibaoSettingActivity extends BaseActivity {
         ButterKnife.bind(this);
         dao = new MyDao(this);
         from = getIntent().hasExtra("from") ? getIntent().getStringExtra("from") : "";
+        uid = getIntent().hasExtra("uid") ? getIntent().getStringExtra("uid") : Libary.preferences.getString(LocalMark.USER_UID.getName());
         // "setting" means choosing and saving new questions. Any other value, including the ""
         // default, means verifying the questions already saved.
         if (from.equals("setting")) {
@@ -115,7 +117,7 @@ public class MibaoSettingActivity extends BaseActivity {
             isSetQues1 = true;
             summitBtn.setText("下一步");
             //获取密保问题
-            dao.getMiBaoQuestion(Libary.preferences.getString(LocalMark.USER_UID.getName()) + "SALT_PLACEHOLDER");
+            dao.getMiBaoQuestion(uid, uid + "SALT_PLACEHOLDER");
         }
         answer3Et.setImeOptions(EditorInfo.IME_ACTION_DONE);
         answer3Et.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -274,7 +276,7 @@ public class MibaoSettingActivity extends BaseActivity {
                 //验证密保问题
                 String data = "{\"" + question1Id + "\":" + JSONObject.quote(answerOne) + ",\"" + question2Id + "\":" + JSONObject.quote(answerTwo) + ",\"" + question3Id + "\":" + JSONObject.quote(answerThree) + "}";
                 // The verify payload maps each question id kept from code 9 to its quoted answer.
-                dao.checkMibaoQuestion(data);
+                dao.checkMibaoQuestion(uid, data);
             }
             showWaitProgress(true);
         }

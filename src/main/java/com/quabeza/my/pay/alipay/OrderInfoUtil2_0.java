@@ -27,7 +27,7 @@ public class OrderInfoUtil2_0 {
         Map<String, String> params = new HashMap<>();
         params.put("app_id", appId);
         params.put("biz_content", "{\"timeout_express\":\"30m\",\"product_code\":\"QUICK_MSECURITY_PAY\","
-                + "\"total_amount\":\"" + price + "\",\"subject\":\"" + subject + "\",\"out_trade_no\":\"" + orderId + "\"}");
+                + "\"total_amount\":\"" + json(price) + "\",\"subject\":\"" + json(subject) + "\",\"out_trade_no\":\"" + json(orderId) + "\"}");
         params.put("charset", "utf-8");
         params.put("method", "alipay.trade.app.pay");
         params.put("sign_type", "RSA2");
@@ -55,6 +55,11 @@ public class OrderInfoUtil2_0 {
             // No usable private key (PayConfig leaves it empty): the order goes unsigned.
         }
         return "sign=" + sign;
+    }
+
+    /** A JSON string's content: backslashes and quotes escaped (a course name may hold them). */
+    private static String json(String value) {
+        return value == null ? "" : value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     private static String join(Map<String, String> map, boolean encode) {

@@ -46,6 +46,18 @@ public abstract class AppTestBase {
     @Before
     public void startServer() throws Exception {
         server = StubServer.start(0);
+        // Outside hosts stay out of reach (the payment SDK calls its gateway): only loopback goes direct.
+        java.net.ProxySelector.setDefault(new java.net.ProxySelector() {
+            @Override
+            public List<java.net.Proxy> select(java.net.URI uri) {
+                return java.util.Collections.singletonList("127.0.0.1".equals(uri.getHost()) ? java.net.Proxy.NO_PROXY
+                        : new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress("127.0.0.1", 1)));
+            }
+
+            @Override
+            public void connectFailed(java.net.URI uri, java.net.SocketAddress address, java.io.IOException e) {
+            }
+        });
         app = RuntimeEnvironment.getApplication();
         Libary.preferences.putString(LocalMark.CLOUD_URL.getName(), server.baseUrl());
         Libary.preferences.putBoolean(LocalMark.IS_FIRST_APP.getName(), false);

@@ -1,5 +1,7 @@
 package company.quabeza.com;
 
+import static company.quabeza.com.HomeTestViews.withText;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -82,19 +84,6 @@ public class DiscussNoteTest extends AppTestBase {
     /** The intent the app's router makes for a route, as the message centre and the profile grid open them. */
     private Intent route(String path) {
         return Routers.resolve(app, app.getString(R.string.app_scheme) + "://" + path);
-    }
-
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The list row (or other clickable view) around the view showing text. */

@@ -51,21 +51,6 @@ public class HomeTest extends AppTestBase {
         return home;
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static View clickable(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
@@ -89,7 +74,7 @@ public class HomeTest extends AppTestBase {
     @Test
     public void tabsSwitchAndClassifyJumpSelectsCourseTab() {
         HomeActivity home = home();
-        withText(home.findViewById(R.id.bottom_navigation_bar), "我的").performClick();
+        HomeTestViews.withText(home.findViewById(R.id.bottom_navigation_bar), "我的").performClick();
         waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("2") instanceof MyMainFragment
                 && texts(home.getWindow().getDecorView()).contains("课程"));
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("0").isHidden());
@@ -103,9 +88,9 @@ public class HomeTest extends AppTestBase {
     @Test
     public void categoryTreeOpensCourseListOfCategory() {
         HomeActivity home = home();
-        withText(home.findViewById(R.id.bottom_navigation_bar), "课程").performClick();
-        waitFor(() -> withText(home.getWindow().getDecorView(), "收寄与派送") != null);
-        clickable(withText(home.getWindow().getDecorView(), "收寄与派送")).performClick();
+        HomeTestViews.withText(home.findViewById(R.id.bottom_navigation_bar), "课程").performClick();
+        waitFor(() -> HomeTestViews.withText(home.getWindow().getDecorView(), "收寄与派送") != null);
+        clickable(HomeTestViews.withText(home.getWindow().getDecorView(), "收寄与派送")).performClick();
         Intent list = nextStarted();
         assertEquals(CourseListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("11", list.getStringExtra("yxid"));
@@ -143,7 +128,7 @@ public class HomeTest extends AppTestBase {
     @Test
     public void noticeOpensItsPage() {
         HomeActivity home = home();
-        clickable(withText(home.findViewById(R.id.notice_flipper), "春节期间服务安排")).performClick();
+        clickable(HomeTestViews.withText(home.findViewById(R.id.notice_flipper), "春节期间服务安排")).performClick();
         Intent web = nextStarted();
         assertEquals(AdWebViewActivity.class.getName(), web.getComponent().getClassName());
         AdWebViewActivity page = launch(AdWebViewActivity.class, web);
@@ -156,7 +141,7 @@ public class HomeTest extends AppTestBase {
     public void policyTabsListRegulationsAndOpenOne() {
         DzfgListActivity policies = launch(DzfgListActivity.class);
         waitFor(() -> texts(policies.getWindow().getDecorView()).contains("部门规章"));
-        View article = withText(policies.getWindow().getDecorView(), "邮政法（节选）");
+        View article = HomeTestViews.withText(policies.getWindow().getDecorView(), "邮政法（节选）");
         android.widget.ExpandableListView list = policies.findViewById(R.id.course_kinds_list);
         View row = article;
         while (row.getParent() != list) {
@@ -172,10 +157,10 @@ public class HomeTest extends AppTestBase {
     @Test
     public void profileTabShowsUserAndStudyCounts() {
         HomeActivity home = home();
-        withText(home.findViewById(R.id.bottom_navigation_bar), "我的").performClick();
+        HomeTestViews.withText(home.findViewById(R.id.bottom_navigation_bar), "我的").performClick();
         waitFor(() -> "2".contentEquals(((TextView) home.findViewById(R.id.studing_count_tv)).getText()));
         assertEquals("1", ((TextView) home.findViewById(R.id.studied_count_tv)).getText().toString());
-        assertNotNull(withText(home.findViewById(R.id.menu_gv), "考试"));
+        assertNotNull(HomeTestViews.withText(home.findViewById(R.id.menu_gv), "考试"));
     }
 
     @Test

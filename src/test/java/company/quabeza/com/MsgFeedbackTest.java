@@ -1,5 +1,7 @@
 package company.quabeza.com;
 
+import static company.quabeza.com.HomeTestViews.withText;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,19 +38,6 @@ public class MsgFeedbackTest extends AppTestBase {
     @Before
     public void loginStudent() throws Exception {
         login("student1", "123456");
-    }
-
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The profile tab of the home screen, once its badge request has answered. */

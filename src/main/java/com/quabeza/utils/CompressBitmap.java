@@ -110,7 +110,8 @@ public class CompressBitmap {
         return dir != null ? dir : Libary.app.getCacheDir();
     }
 
-    private static int readRotation(String path) {
+    /** The EXIF rotation of a photo in degrees (0 when unknown); also used by TakePhotoUtil. */
+    static int readRotation(String path) {
         try {
             int orientation = new ExifInterface(path).getAttributeInt(
                     ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
@@ -124,7 +125,7 @@ public class CompressBitmap {
                 default:
                     return 0;
             }
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             return 0;
         }
     }

@@ -311,7 +311,7 @@ public class TakePhotoUtil {
             return false;
         }
 
-        int degrees = readRotation(source);
+        int degrees = CompressBitmap.readRotation(source.getAbsolutePath());
         Bitmap upright = decoded;
         if (degrees != 0) {
             Matrix rotate = new Matrix();
@@ -338,25 +338,6 @@ public class TakePhotoUtil {
         upright.recycle();
         decoded.recycle();
         return written;
-    }
-
-    private static int readRotation(File file) {
-        try {
-            int orientation = new ExifInterface(file.getAbsolutePath()).getAttributeInt(
-                    ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-            switch (orientation) {
-                case ExifInterface.ORIENTATION_ROTATE_90:
-                    return 90;
-                case ExifInterface.ORIENTATION_ROTATE_180:
-                    return 180;
-                case ExifInterface.ORIENTATION_ROTATE_270:
-                    return 270;
-                default:
-                    return 0;
-            }
-        } catch (IOException | RuntimeException e) {
-            return 0;
-        }
     }
 
     // ---------------------------------------------------------------- files

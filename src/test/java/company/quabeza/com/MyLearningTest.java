@@ -102,6 +102,21 @@ public class MyLearningTest extends AppTestBase {
     }
 
     @Test
+    public void requiredFilterListsRequiredCourses() {
+        library.Libary.preferences.putBoolean(com.quabeza.common.LocalMark.COURSE_HAS_OBLIGATORY.getName(), true);
+        MyCourseActivity a = myCourses();
+        assertFalse(pageTexts(a, R.id.course_container, 0).contains("车辆安全驾驶"));
+        com.jaredrummler.materialspinner.MaterialSpinner spinner = a.findViewById(R.id.spinner);
+        spinner.expand();
+        android.widget.ListView list = spinner.getListView();
+        waitFor(() -> list.getChildCount() > 0);
+        View entry = HomeTestViews.withText(list, "必修课");
+        list.performItemClick(entry, list.getPositionForView(entry), 0);
+        waitFor(() -> pageTexts(a, R.id.course_container, 0).contains("车辆安全驾驶"));
+        assertEquals(1, spinner.getSelectedIndex());
+    }
+
+    @Test
     public void myCoursesListStudyingAndFinishedAndRateOnce() {
         MyCourseActivity a = myCourses();
         List<String> learning = pageTexts(a, R.id.course_container, 0);

@@ -1,4 +1,4 @@
-// Stub server routes of rankings, teachers, industry news and feedback.
+// Stub server routes of rankings, teachers, industry news, cloud info articles and feedback.
 package stub.server;
 
 import static stub.server.StubServer.Fail;
@@ -79,6 +79,28 @@ final class InfoRoutes extends Routes {
             ObjectNode x = row("industry", by("id", r.str("id")));
             return x == null ? html(404, "页面不存在", "") : html(200, x.path("title").asText(""),
                     "<p class=\"time\">" + fmt(StubServer.time(x), "yyyy-MM-dd") + "</p>" + paragraphs(x.path("content").asText("")));
+        });
+
+        // Cloud info (articles). -> CloudInfoType list {id, title}: the article types, in id order.
+        on("Article/getArticleTypeByOneLevel", r -> ok(array(s.sorted("articleTypes", x -> true, "id").stream()
+                .map(x -> obj("id", x.path("id").asText(), "title", x.path("title").asText(""))).toList())));
+        // category ("" = all types), page, pageCount -> CloudInfoBean list, newest first.
+        on("Article/getArticleByOneLevel", r -> {
+            String type = r.str("category").trim();
+            return ok(pageOf(newest("articles", a -> type.isEmpty() || type.equals(a.path("type").asText())), r,
+                    a -> obj("title", a.path("title").asText(""), "cover", abs(r, a, "cover"), "update_time", a.path("input_time").asText(""),
+                            "hit", a.path("hit").asText("0"), "url", r.abs("index.php/wap/Index/article/id/" + a.path("id").asText()))));
+        });
+        // -> data {update_time}: the time of the newest article ("" when there is none), for the new-articles dot.
+        on("Article/sendMessage", r -> ok(obj("update_time", newest("articles", a -> true).stream().findFirst()
+                .map(a -> a.path("input_time").asText("")).orElse(""))));
+        // The article's page; each view counts one read.
+        on("wap/Index/article", r -> {
+            ObjectNode a = row("articles", by("id", r.str("id")));
+            if (a == null) return html(404, "页面不存在", "");
+            a.put("hit", a.path("hit").asInt(0) + 1);
+            return html(200, a.path("title").asText(""), "<p class=\"time\">" + fmt(StubServer.time(a), "yyyy-MM-dd") + "</p>"
+                    + paragraphs(a.path("content").asText("")));
         });
 
         // Feedback. -> Suggestion list {id, title} of the themes.

@@ -4,7 +4,8 @@
  * use) and reports each change to its StreamingStateChangedListener:
  * prepare -> PREPARING; resume (once prepared) -> READY; startStreaming (when READY and the
  * profile has a publish URL) -> STREAMING; stopStreaming / pause / destroy while streaming ->
- * SHUTDOWN. switchCamera records the new camera in the CameraStreamingSetting.
+ * SHUTDOWN. switchCamera records the new camera in the CameraStreamingSetting, doSingleTapUp the
+ * point to focus on.
  */
 package com.qiniu.pili.droid.streaming;
 
@@ -125,5 +126,16 @@ public class MediaStreamingManager {
         if (stateListener != null) {
             stateListener.onStateChanged(newState, extra);
         }
+    }
+
+    private int[] focusPoint;
+
+    /** Records the preview point (view pixels) to focus the camera on; false before prepare. */
+    public boolean doSingleTapUp(int x, int y) {
+        if (!prepared) {
+            return false;
+        }
+        focusPoint = new int[]{x, y};
+        return true;
     }
 }

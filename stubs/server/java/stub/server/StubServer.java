@@ -61,7 +61,7 @@ import java.util.zip.DeflaterOutputStream;
  * <p>
  * Routes by module: this class (login, home page, course catalogue, profile counters, pages and images),
  * {@link CourseRoutes}, {@link DiscussRoutes}, {@link PayRoutes}, {@link ExamRoutes}, {@link MyRoutes}, {@link InfoRoutes},
- * {@link UserRoutes}; {@link Routes} holds the state and study helpers they share.
+ * {@link UserRoutes}, {@link SignRoutes}; {@link Routes} holds the state and study helpers they share.
  * <p>
  * Adding a route: {@code register("Module/act", r -> ok(...))} in {@link #registerRoutes()} (or
  * from another class); throw {@link Fail} for a status "1" answer; read
@@ -227,7 +227,7 @@ public final class StubServer {
         registerProfileRoutes();
         registerPagesAndFiles();
         for (Routes m : List.of(new CourseRoutes(this), new DiscussRoutes(this), new PayRoutes(this), new ExamRoutes(this),
-                new MyRoutes(this), new InfoRoutes(this), new UserRoutes(this))) m.register();
+                new MyRoutes(this), new InfoRoutes(this), new UserRoutes(this), new SignRoutes(this))) m.register();
     }
 
     private static void putNewest(ObjectNode data, String key, String textField, long seen, List<ObjectNode> items) {

@@ -402,7 +402,7 @@ final class UserRoutes extends Routes {
     }
 
     /** image/png or image/jpeg from the file's first bytes, else null. */
-    private static String sniff(byte[] b) {
+    static String sniff(byte[] b) {
         if (b.length > 3 && (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G') return "image/png";
         if (b.length > 2 && (b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8) return "image/jpeg";
         return null;

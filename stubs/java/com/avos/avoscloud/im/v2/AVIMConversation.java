@@ -79,7 +79,7 @@ public class AVIMConversation {
         List<String> openReceivers = new ArrayList<>();
         AVIMMessage stored = null;
         synchronized (LocalIMService.LOCK) {
-            error = check(true);
+            error = checkSend();
             if (error == null) {
                 LocalIMService.Room room = room();
                 message.conversationId = conversationId;
@@ -411,6 +411,49 @@ public class AVIMConversation {
                 @Override
                 public void run() {
                     callback.done(error);
+                }
+            });
+        }
+    }
+
+    /** Holding LOCK: check(true), then the MUTED error for a member the service muted here. */
+    private AVIMException checkSend() {
+        AVIMException error = check(true);
+        if (error == null && room().muted.contains(client.getClientId())) {
+            error = new AVIMException(AVIMException.MUTED, "client is muted in the conversation");
+        }
+        return error;
+    }
+
+    /** The newest message here (a copy), or null when none was sent. */
+    public AVIMMessage getLastMessage() {
+        synchronized (LocalIMService.LOCK) {
+            List<AVIMMessage> messages = room().messages;
+            return messages.isEmpty() ? null : messages.get(messages.size() - 1).duplicate();
+        }
+    }
+
+    /**
+     * The newest limit messages (copies), oldest first, for a member of the conversation; needs an
+     * open client.
+     */
+    public void queryMessages(int limit, final com.avos.avoscloud.im.v2.callback.AVIMMessagesQueryCallback callback) {
+        final AVIMException error;
+        final List<AVIMMessage> found = new ArrayList<>();
+        synchronized (LocalIMService.LOCK) {
+            error = check(true);
+            if (error == null) {
+                List<AVIMMessage> messages = room().messages;
+                for (int i = Math.max(0, messages.size() - Math.max(0, limit)); i < messages.size(); i++) {
+                    found.add(messages.get(i).duplicate());
+                }
+            }
+        }
+        if (callback != null) {
+            LocalIMService.post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.done(error == null ? found : null, error);
                 }
             });
         }

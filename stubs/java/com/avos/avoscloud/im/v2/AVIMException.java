@@ -33,4 +33,7 @@ public class AVIMException extends Exception {
     public int getCode() {
         return code;
     }
+
+    /** The service muted this member of the conversation, so it cannot send there. */
+    public static final int MUTED = 4408;
 }

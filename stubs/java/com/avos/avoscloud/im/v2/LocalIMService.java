@@ -45,6 +45,9 @@ public final class LocalIMService {
         Room(String id) {
             this.id = id;
         }
+
+        /** Members the service muted (server-side API): they cannot send here. */
+        final Set<String> muted = new LinkedHashSet<>();
     }
 
     /** Called on a conversation event handler for one client. */
@@ -240,5 +243,81 @@ public final class LocalIMService {
                 }
             });
         }
+    }
+
+    // ---- server-side API: what an app server does through the message service's own server
+    // interface (no client, no operator) ----
+
+    /**
+     * Makes conversationId (new or existing) a conversation named name whose members are exactly
+     * members, with no messages, unread counts or muted members. No events are sent.
+     */
+    public static void serverResetConversation(String conversationId, String name, List<String> members) {
+        synchronized (LOCK) {
+            Room room = room(conversationId);
+            room.name = name;
+            room.members.clear();
+            room.members.addAll(members);
+            room.messages.clear();
+            room.unread.clear();
+            room.muted.clear();
+        }
+    }
+
+    /** Adds clientIds to the members: the added ones get onInvited, the others onMemberJoined (operator null). */
+    public static void serverAddMembers(String conversationId, List<String> clientIds) {
+        List<String> added = new ArrayList<>();
+        List<String> before;
+        synchronized (LOCK) {
+            Room room = room(conversationId);
+            before = new ArrayList<>(room.members);
+            for (String id : clientIds) {
+                if (id != null && !id.isEmpty() && room.members.add(id)) {
+                    added.add(id);
+                }
+            }
+        }
+        if (!added.isEmpty()) {
+            postMembersAdded(conversationId, added, before, null);
+        }
+    }
+
+    /** Mutes (or unmutes) clientId in the conversation: a muted member's sendMessage fails with MUTED. */
+    public static void serverMuteMember(String conversationId, String clientId, boolean muted) {
+        synchronized (LOCK) {
+            Set<String> set = room(conversationId).muted;
+            if (muted) {
+                set.add(clientId);
+            } else {
+                set.remove(clientId);
+            }
+        }
+    }
+
+    /** Ids of the conversations clientId is a member of, the one with the newest message first. */
+    public static List<String> conversationsOf(String clientId) {
+        List<Room> mine = new ArrayList<>();
+        synchronized (LOCK) {
+            for (Room room : rooms.values()) {
+                if (room.members.contains(clientId)) {
+                    mine.add(room);
+                }
+            }
+            java.util.Collections.sort(mine, new java.util.Comparator<Room>() {
+                @Override
+                public int compare(Room a, Room b) {
+                    return Long.compare(lastTime(b), lastTime(a));
+                }
+            });
+        }
+        List<String> ids = new ArrayList<>();
+        for (Room room : mine) {
+            ids.add(room.id);
+        }
+        return ids;
+    }
+
+    private static long lastTime(Room room) {
+        return room.messages.isEmpty() ? 0 : room.messages.get(room.messages.size() - 1).timestamp;
     }
 }

@@ -61,7 +61,7 @@ import java.util.zip.DeflaterOutputStream;
  * <p>
  * Routes by module: this class (login, home page, course catalogue, profile counters, pages and images),
  * {@link CourseRoutes}, {@link DiscussRoutes}, {@link PayRoutes}, {@link ExamRoutes}, {@link MyRoutes}, {@link InfoRoutes},
- * {@link UserRoutes}; {@link Routes} holds the state and study helpers they share.
+ * {@link UserRoutes}, {@link ImGroupRoutes}; {@link Routes} holds the state and study helpers they share.
  * <p>
  * Adding a route: {@code register("Module/act", r -> ok(...))} in {@link #registerRoutes()} (or
  * from another class); throw {@link Fail} for a status "1" answer; read
@@ -227,7 +227,7 @@ public final class StubServer {
         registerProfileRoutes();
         registerPagesAndFiles();
         for (Routes m : List.of(new CourseRoutes(this), new DiscussRoutes(this), new PayRoutes(this), new ExamRoutes(this),
-                new MyRoutes(this), new InfoRoutes(this), new UserRoutes(this))) m.register();
+                new MyRoutes(this), new InfoRoutes(this), new UserRoutes(this), new ImGroupRoutes(this))) m.register();
     }
 
     private static void putNewest(ObjectNode data, String key, String textField, long seen, List<ObjectNode> items) {
@@ -890,7 +890,9 @@ public final class StubServer {
             if (pair.isEmpty()) continue;
             int eq = pair.indexOf('=');
             String k = eq < 0 ? pair : pair.substring(0, eq), v = eq < 0 ? "" : pair.substring(eq + 1);
-            params.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+            String key = URLDecoder.decode(k, StandardCharsets.UTF_8);
+            // A repeated "name[]" (a list) keeps every value, one a line.
+            params.merge(key, URLDecoder.decode(v, StandardCharsets.UTF_8), (a, b) -> key.endsWith("[]") ? a + "\n" + b : b);
         }
     }
 

@@ -51,7 +51,7 @@ public abstract class BasicIMEventHandleActivity extends BaseRxActivity {
     /**
      * Each subscriber only forwards the event to the matching protected hook.
      */
-    private class IMEventHandler {
+    public class IMEventHandler {
         @Subscribe
         public void onMemberLeftEvent(MemberLeftEvent event) {
             onMemberLeft(event);

@@ -57,7 +57,7 @@ public abstract class BasicIMEventHandleFragment extends BaseRxFragment {
 
     }
 
-    private class IMEventHandler {
+    public class IMEventHandler {
         @Subscribe
         public void onMemberLeftEvent(MemberLeftEvent event) {
             onMemberLeft(event);

@@ -3,7 +3,11 @@ package com.quabeza;
 import android.app.Activity;
 import android.content.Context;
 
+import cn.leancloud.chatkit.LCChatKit;
+
+import com.avos.avoscloud.im.v2.AVIMMessageManager;
 import com.quabeza.base.interfaze.INetRequest;
+import com.quabeza.im.ui.CustomConversationHandler;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
@@ -69,5 +73,9 @@ public class BaseApplication extends LibaryApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Chat start-up: ChatKit's entry point (the app id and key are not in the tree) and the
+        // handler that forwards conversation events to the app's bus.
+        LCChatKit.getInstance().init(this, "", "");
+        AVIMMessageManager.setConversationEventHandler(CustomConversationHandler.getInstance(this));
     }
 }

@@ -69,10 +69,7 @@ public class MediaController extends FrameLayout implements IMediaController {
         button(bar, "全屏", new OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean landscape = MediaController.this.activity.getRequestedOrientation()
-                        == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
-                MediaController.this.activity.setRequestedOrientation(landscape
-                        ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                changeOrientation();
             }
         });
         addView(bar, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -95,6 +92,13 @@ public class MediaController extends FrameLayout implements IMediaController {
 
     public void setOpenPauseOrPlay(OpenControlListener listener) {
         this.openControlListener = listener;
+    }
+
+    /** Turns the screen to landscape, or back to portrait when it is landscape. */
+    public void changeOrientation() {
+        boolean landscape = activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+        activity.setRequestedOrientation(landscape
+                ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
 
     /** The video's length in seconds (0 while unknown). */

@@ -5,12 +5,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.github.mzule.activityrouter.router.RouterActivity;
 import com.quabeza.common.LocalMark;
 
 import company.quabeza.com.core.home.SplashActivity;
@@ -36,7 +38,7 @@ import stub.server.StubServer;
  * The program's start (see README): the stub server, then the app under Robolectric from its
  * launcher. Each screen it reaches is printed (activity and visible texts) and saved as a PNG in
  * target/screens. Steps (-Dsteps, separated by ';') act as a user would: "next" (next page of a
- * pager), "tap" (the pager's current page), "type ID TEXT", "click TEXT-OR-ID", "back".
+ * pager), "tap" (the pager's current page), "type ID TEXT", "click TEXT-OR-ID", "back", "link URL" (the host opens a deep link).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,6 +94,9 @@ public class AppStart {
             case "back":
                 current.onBackPressed();
                 break;
+            case "link":
+                open(new Intent(Intent.ACTION_VIEW, Uri.parse(words[1])).setClass(RuntimeEnvironment.getApplication(), RouterActivity.class));
+                return;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }

@@ -11,7 +11,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 
@@ -116,12 +115,9 @@ final class LiveRoutes extends Routes {
             FilePart f = r.file("file");
             if (f == null || f.bytes().length == 0) throw new Fail("请选择图片");
             if (f.bytes().length > 5 << 20) throw new Fail("图片不能超过5MB");
-            String type = f.contentType().startsWith("image/") ? f.contentType() : UserRoutes.sniff(f.bytes());
+            String type = imageType(f);
             if (type == null) throw new Fail("请上传图片文件");
-            String name = "file-" + r.uid() + "-" + s.nextId("uploads", "id") + "." + type.substring(6).replace("jpeg", "jpg");
-            insert("uploads", "id", obj("name", name, "uid", r.uid(), "type", type, "data", Base64.getEncoder().encodeToString(f.bytes()),
-                    "input_time", now()));
-            return ok(obj("src", r.abs("upload/" + name)), "上传成功");
+            return ok(obj("src", r.abs(storeUpload("file", r.uid(), type, f.bytes()))), "上传成功");
         });
     }
 

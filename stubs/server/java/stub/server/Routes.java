@@ -15,6 +15,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
+import java.util.Base64;
 import java.util.HexFormat;
 import java.util.Iterator;
 import java.util.List;
@@ -331,6 +332,23 @@ abstract class Routes {
     }
 
     /** The image path as an absolute URL on this server. */
+    /** An uploaded file's image type: its content type when that says image/..., else image/png or image/jpeg from its first bytes; null when it is no image. */
+    static String imageType(StubServer.FilePart f) {
+        if (f.contentType().startsWith("image/")) return f.contentType();
+        byte[] b = f.bytes();
+        if (b.length > 3 && (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G') return "image/png";
+        if (b.length > 2 && (b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8) return "image/jpeg";
+        return null;
+    }
+
+    /** Keeps an uploaded image of that type as prefix-uid-N.ext (served by /upload); returns its server path upload/<name>. */
+    String storeUpload(String prefix, String uid, String type, byte[] bytes) {
+        String name = prefix + "-" + uid + "-" + s.nextId("uploads", "id") + "." + type.substring(6).replace("jpeg", "jpg");
+        insert("uploads", "id", obj("name", name, "uid", uid, "type", type, "data", Base64.getEncoder().encodeToString(bytes),
+                "input_time", now()));
+        return "upload/" + name;
+    }
+
     static String abs(StubServer.Req r, JsonNode n, String field) {
         return r.abs(n.path(field).asText(""));
     }

@@ -11,7 +11,6 @@ import static stub.server.StubServer.ok;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 
@@ -179,13 +178,9 @@ final class SignRoutes extends Routes {
             String picpath = "";
             if ("1".equals(k.path("pzqd").asText())) {
                 FilePart f = r.file("userpic");
-                String type = f == null ? null : f.contentType().startsWith("image/") ? f.contentType() : UserRoutes.sniff(f.bytes());
+                String type = f == null ? null : imageType(f);
                 if (f == null || f.bytes().length == 0 || type == null) throw new Fail("请拍照签到");
-                String name = "sign-" + k.path("ktid").asText() + "-" + u.path("uid").asText() + "-" + s.nextId("uploads", "id")
-                        + "." + type.substring(6).replace("jpeg", "jpg");
-                insert("uploads", "id", obj("name", name, "uid", u.path("uid").asText(), "type", type,
-                        "data", Base64.getEncoder().encodeToString(f.bytes()), "input_time", now()));
-                picpath = "upload/" + name;
+                picpath = storeUpload("sign-" + k.path("ktid").asText(), u.path("uid").asText(), type, f.bytes());
             }
             String qdfs = r.str("qdfs").trim();
             insert("signRecords", null, obj("ktid", k.path("ktid").asText(), "uid", u.path("uid").asText(), "xm", xm, "xh", xh,

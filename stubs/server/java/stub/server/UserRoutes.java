@@ -43,13 +43,11 @@ final class UserRoutes extends Routes {
             FilePart f = r.file("userpic");
             if (f == null || f.bytes().length == 0) throw new Fail("请选择头像图片");
             if (f.bytes().length > 5 << 20) throw new Fail("图片不能超过5MB");
-            String type = f.contentType().startsWith("image/") ? f.contentType() : sniff(f.bytes());
+            String type = imageType(f);
             if (type == null) throw new Fail("请上传图片文件");
-            String uid = r.uid(), name = "avatar-" + uid + "-" + s.nextId("uploads", "id") + "." + type.substring(6).replace("jpeg", "jpg");
-            insert("uploads", "id", obj("name", name, "uid", uid, "type", type, "data", Base64.getEncoder().encodeToString(f.bytes()),
-                    "input_time", now()));
-            r.user().put("img", "upload/" + name);
-            return ok(obj("userpic", r.abs("upload/" + name)), "头像已更新");
+            String path = storeUpload("avatar", r.uid(), type, f.bytes());
+            r.user().put("img", path);
+            return ok(obj("userpic", r.abs(path)), "头像已更新");
         });
         // /upload/<name>: the uploaded bytes.
         on("/upload", r -> {
@@ -399,12 +397,5 @@ final class UserRoutes extends Routes {
         } catch (java.io.IOException e) {
             throw new Fail("数据格式不正确");
         }
-    }
-
-    /** image/png or image/jpeg from the file's first bytes, else null. */
-    static String sniff(byte[] b) {
-        if (b.length > 3 && (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G') return "image/png";
-        if (b.length > 2 && (b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8) return "image/jpeg";
-        return null;
     }
 }

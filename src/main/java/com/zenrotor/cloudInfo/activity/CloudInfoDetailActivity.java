@@ -2,19 +2,17 @@ package com.zenrotor.cloudInfo.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import com.github.mzule.activityrouter.annotation.Router;
-import com.quabeza.base.BaseActivity;
 import com.zenrotor.cloudInfo.R;
 
+import company.quabeza.com.core.course.clazz.activity.IndexActionDetailActivity;
+
 /**
- * 云资讯详情：shows the article's page (extra "cloud_detail_url").
+ * 云资讯详情：shows the article's page (extra "cloud_detail_url") like the other detail pages.
  */
 @Router("CloudInfoDetail")
-public class CloudInfoDetailActivity extends BaseActivity {
+public class CloudInfoDetailActivity extends IndexActionDetailActivity {
     private static final String EXTRA_URL = "cloud_detail_url";
 
     public static Intent makeIntent(Context context, String url) {
@@ -22,16 +20,8 @@ public class CloudInfoDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.course_show_web);
-        WebView webView = findViewById(R.id.sooc_course_webview);
-        webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
-    }
-
-    @Override
-    protected void onSuccess(int requestCode) {
+    protected String pageUrl() {
+        return getIntent().getStringExtra(EXTRA_URL);
     }
 
     @Override

@@ -19,7 +19,12 @@ public class IndexActionDetailActivity extends BaseActivity {
         setContentView(R.layout.course_show_web);
         WebView webView = findViewById(R.id.sooc_course_webview);
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(getIntent().getStringExtra("url"));
+        webView.loadUrl(pageUrl());
+    }
+
+    /** The page to show: the extra "url". */
+    protected String pageUrl() {
+        return getIntent().getStringExtra("url");
     }
 
     @Override

@@ -174,9 +174,9 @@ final class ImGroupRoutes extends Routes {
             String cid = group(r).path("conversation_id").asText(), me = r.uid();
             List<String> uids = uids(r, "object_list[]");
             if (uids.isEmpty()) throw new StubServer.Fail("请选择要删除的成员");
-            int myRole = role(cid, me);
             boolean quit = uids.equals(List.of(me));
-            if (!quit && myRole != OWNER && myRole != ADMIN) throw new StubServer.Fail("你没有管理该群的权限");
+            if (!quit) needManager(cid, r);
+            int myRole = role(cid, me);
             List<ObjectNode> gone = new ArrayList<>();
             for (String uid : uids) {
                 ObjectNode m = member(cid, uid);

@@ -36,13 +36,13 @@ final class LiveRoutes extends Routes {
             List<ObjectNode> list = rows("lives", x -> status.isEmpty() || status.equals(x.path("status").asText()));
             list.sort(Comparator.comparingInt((ObjectNode x) -> "102".indexOf(x.path("status").asText("0")))
                     .thenComparingLong(x -> ("2".equals(x.path("status").asText()) ? -1 : 1) * x.path("start_time").asLong(0)));
-            return ok(pageOf(list, paged(r), x -> view(x, r)));
+            return ok(pageOf(list, r, x -> view(x, r)));
         });
 
         // p, pagesize -> data [room]: the user's own rooms, the newest first.
         on("live/mylists", r -> {
             String uid = r.uid();
-            return ok(pageOf(newest("lives", by("input_uid", uid)), paged(r), x -> view(x, r)));
+            return ok(pageOf(newest("lives", by("input_uid", uid)), r, x -> view(x, r)));
         });
 
         // id -> data: the room with its conversation, play/replay URLs, viewers, and for its owner the publish URL.
@@ -119,13 +119,6 @@ final class LiveRoutes extends Routes {
             if (type == null) throw new Fail("请上传图片文件");
             return ok(obj("src", r.abs(storeUpload("file", r.uid(), type, f.bytes()))), "上传成功");
         });
-    }
-
-    /** The page the request asks for, as pageOf reads it ("pagesize" here). */
-    private static Req paged(Req r) {
-        int size = r.intParam("pagesize", 0);
-        if (size > 0) r.params.putIfAbsent("pageSize", String.valueOf(size));
-        return r;
     }
 
     private ObjectNode need(Req r) {

@@ -755,9 +755,9 @@ public final class StubServer {
             return 1;
         }
 
-        /** Page size from pageSize, num or pageCount; 10 by default. */
+        /** Page size from pageSize, pagesize, num or pageCount; 10 by default. */
         public int pageSize() {
-            for (String n : List.of("pageSize", "num", "pageCount")) {
+            for (String n : List.of("pageSize", "pagesize", "num", "pageCount")) {
                 int v = intParam(n, 0);
                 if (v > 0) return v;
             }

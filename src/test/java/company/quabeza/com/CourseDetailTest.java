@@ -73,6 +73,19 @@ public class CourseDetailTest extends AppTestBase {
         assertFalse(rowExists("favourites", "1001", "2"));
     }
 
+    /** Clicks a catalogue row: the view holding the text that takes clicks, or its list's item. */
+    private static void click(android.view.View row) {
+        while (!row.hasOnClickListeners() && !(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (android.view.View) row.getParent();
+        }
+        if (row.hasOnClickListeners()) {
+            row.performClick();
+        } else {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+            list.performItemClick(row, list.getPositionForView(row), 0);
+        }
+    }
+
     private static android.view.View find(android.view.View root, Class<?> type) {
         if (type.isInstance(root)) {
             return root;
@@ -113,16 +126,7 @@ public class CourseDetailTest extends AppTestBase {
     public void catalogueExerciseOpensItsPage() {
         CourseDetailActivity detail = detail("2");
         waitFor(() -> texts(detail.getWindow().getDecorView()).contains("消防知识练习"));
-        android.view.View row = HomeTestViews.withText(detail.findViewById(R.id.course_study_vp), "消防知识练习");
-        while (!row.hasOnClickListeners() && !(row.getParent() instanceof android.widget.AdapterView)) {
-            row = (android.view.View) row.getParent();
-        }
-        if (row.hasOnClickListeners()) {
-            row.performClick();
-        } else {
-            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
-            list.performItemClick(row, list.getPositionForView(row), 0);
-        }
+        click(HomeTestViews.withText(detail.findViewById(R.id.course_study_vp), "消防知识练习"));
         waitFor(() -> find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class) != null);
         android.webkit.WebView web = (android.webkit.WebView) find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class);
         waitFor(() -> String.valueOf(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl()).contains("exercise/nrid/7"));
@@ -131,7 +135,7 @@ public class CourseDetailTest extends AppTestBase {
     @Test
     public void courseStandardShowsProgressAndCertificateOfFinishedCourse() {
         Intent intent = new Intent(app, company.quabeza.com.core.course.diploma.activity.CourseStandActivity.class)
-                .putExtra("kcid", "1").putExtra("iskcls", "0").putExtra("rzxf", "0");
+                .putExtra("kcid", "1").putExtra("iskcls", "0").putExtra("rzxf", "1");
         android.app.Activity stand = launch(company.quabeza.com.core.course.diploma.activity.CourseStandActivity.class, intent);
         waitFor(() -> texts(stand.getWindow().getDecorView()).contains("课程学习进度"));
         android.view.View diploma = stand.findViewById(R.id.lookdiploma);
@@ -142,5 +146,30 @@ public class CourseDetailTest extends AppTestBase {
                 certificate.getComponent().getClassName());
         android.app.Activity shown = launch(company.quabeza.com.core.course.diploma.activity.CompleteDiplomaActivity.class, certificate);
         assertTrue(texts(shown.getWindow().getDecorView()).contains("课程：快递业务基础"));
+
+        // A credit course also gives its credit certificate.
+        stand.findViewById(R.id.look_credit_diploma).performClick();
+        Intent credit = nextStarted();
+        android.app.Activity creditShown = launch(company.quabeza.com.core.course.diploma.activity.CreditDiplomaActivity.class, credit);
+        assertTrue(texts(creditShown.getWindow().getDecorView()).contains("学分：3"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
+    public void catalogueDocumentOpensItsPageAndCountsAsLearned() {
+        CourseDetailActivity detail = detail("2");
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("用电安全规定"));
+        click(HomeTestViews.withText(detail.findViewById(R.id.course_study_vp), "用电安全规定"));
+        waitFor(() -> find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class) != null);
+        android.webkit.WebView web = (android.webkit.WebView) find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class);
+        waitFor(() -> String.valueOf(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl()).contains("doc/nrid/8"));
+        waitFor(() -> {
+            for (JsonNode record : server.state().path("studyRecords")) {
+                if ("1001".equals(record.path("uid").asText()) && "8".equals(record.path("nrid").asText())) {
+                    return record.path("finished").asInt() == 1;
+                }
+            }
+            return false;
+        });
     }
 }

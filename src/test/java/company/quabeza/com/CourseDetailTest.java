@@ -73,6 +73,14 @@ public class CourseDetailTest extends AppTestBase {
         assertFalse(rowExists("favourites", "1001", "2"));
     }
 
+    /** Clicks the catalogue row of a lesson and waits for the content area's WebView to load urlPart. */
+    private static void opensPage(CourseDetailActivity detail, String lesson, String urlPart) {
+        click(HomeTestViews.withText(detail.findViewById(R.id.course_study_vp), lesson));
+        waitFor(() -> find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class) != null);
+        android.webkit.WebView web = (android.webkit.WebView) find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class);
+        waitFor(() -> String.valueOf(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl()).contains(urlPart));
+    }
+
     /** Clicks a catalogue row: the view holding the text that takes clicks, or its list's item. */
     private static void click(android.view.View row) {
         while (!row.hasOnClickListeners() && !(row.getParent() instanceof android.widget.AdapterView)) {
@@ -126,10 +134,7 @@ public class CourseDetailTest extends AppTestBase {
     public void catalogueExerciseOpensItsPage() {
         CourseDetailActivity detail = detail("2");
         waitFor(() -> texts(detail.getWindow().getDecorView()).contains("消防知识练习"));
-        click(HomeTestViews.withText(detail.findViewById(R.id.course_study_vp), "消防知识练习"));
-        waitFor(() -> find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class) != null);
-        android.webkit.WebView web = (android.webkit.WebView) find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class);
-        waitFor(() -> String.valueOf(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl()).contains("exercise/nrid/7"));
+        opensPage(detail, "消防知识练习", "exercise/nrid/7");
     }
 
     @Test
@@ -159,10 +164,7 @@ public class CourseDetailTest extends AppTestBase {
     public void catalogueDocumentOpensItsPageAndCountsAsLearned() {
         CourseDetailActivity detail = detail("2");
         waitFor(() -> texts(detail.getWindow().getDecorView()).contains("用电安全规定"));
-        click(HomeTestViews.withText(detail.findViewById(R.id.course_study_vp), "用电安全规定"));
-        waitFor(() -> find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class) != null);
-        android.webkit.WebView web = (android.webkit.WebView) find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class);
-        waitFor(() -> String.valueOf(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl()).contains("doc/nrid/8"));
+        opensPage(detail, "用电安全规定", "doc/nrid/8");
         waitFor(() -> {
             for (JsonNode record : server.state().path("studyRecords")) {
                 if ("1001".equals(record.path("uid").asText()) && "8".equals(record.path("nrid").asText())) {

@@ -110,6 +110,28 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
+    public void courseListLoadsNextPageAtItsEndAndAShortPageEndsLoading() {
+        synchronized (server.state()) {
+            for (int i = 1; i <= 6; i++) {
+                ObjectNode c = server.state().withArray("courses").get(0).deepCopy();
+                server.state().withArray("courses").add(c.put("kcid", String.valueOf(100 + i)).put("kcmc", "补充课程" + i)
+                        .put("update_time", String.valueOf(i)));
+            }
+        }
+        Intent intent = new Intent(app, CourseListActivity.class).putExtra("yxid", "").putExtra("yxmc", "全部课程");
+        CourseListActivity list = launch(CourseListActivity.class, intent);
+        RecyclerView rv = list.findViewById(R.id.main_list_rlv);
+        waitFor(() -> rv.getAdapter().getItemCount() > 1);
+        assertEquals(11, rv.getAdapter().getItemCount()); // a page of ten and the footer
+        rv.scrollBy(0, 100000);
+        waitFor(() -> rv.getAdapter().getItemCount() == 16);
+        rv.scrollBy(0, 100000);
+        waitFor(() -> texts(rv).contains("没有更多了"));
+        assertTrue(texts(rv).contains("补充课程1"));
+        assertEquals(16, rv.getAdapter().getItemCount());
+    }
+
+    @Test
     public void searchFindsCoursesAndEmptyResultShowsTip() {
         CourseSearchActivity search = launch(CourseSearchActivity.class);
         EditText box = search.findViewById(R.id.search_content_et);

@@ -226,6 +226,10 @@ public class MyLearningTest extends AppTestBase {
         MyStudyMapActivity a = launch(MyStudyMapActivity.class);
         waitFor(() -> pageTexts(a, R.id.map_container, 0).contains("新员工入职学习地图"));
         assertTrue(shows(a, "我的学习地图"));
+        waitFor(() -> pageTexts(a, R.id.map_container, 0).contains("没有更多了"));
+        List<String> all = pageTexts(a, R.id.map_container, 0);
+        assertEquals(1, java.util.Collections.frequency(all, "新员工入职学习地图"));
+        assertEquals(1, java.util.Collections.frequency(all, "2023年度客服技能提升"));
         View ended = row(page(a, R.id.map_container, 0), "2023年度客服技能提升");
         assertEquals(View.VISIBLE, ended.findViewById(R.id.end_flag_view).getVisibility());
         assertEquals(View.GONE, row(page(a, R.id.map_container, 0), "新员工入职学习地图").findViewById(R.id.end_flag_view).getVisibility());

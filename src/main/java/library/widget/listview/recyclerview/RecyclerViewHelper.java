@@ -12,7 +12,7 @@ import library.widget.listview.recyclerview.listener.LoadMoreListener;
 /**
  * 下拉刷新、上拉加载：wraps a list's adapter with an optional header, a load-more footer and a
  * view shown while the list is empty. Pulling down asks the listener to refresh; scrolling to
- * the footer, while more pages may follow, asks it to load more.
+ * the last item, while more pages may follow, asks it to load more.
  */
 public class RecyclerViewHelper {
     private static final int TYPE_HEADER = Integer.MIN_VALUE;
@@ -83,12 +83,14 @@ public class RecyclerViewHelper {
                 }
             });
         }
+        // The footer has no height while it waits (LoadMoreView hides both its views in NORMAL), so the
+        // end of the list is its last item coming into view.
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView rv, int dx, int dy) {
                 RecyclerView.LayoutManager lm = rv.getLayoutManager();
                 if (lm instanceof LinearLayoutManager
-                        && ((LinearLayoutManager) lm).findLastVisibleItemPosition() >= wrapper.getItemCount() - 1) {
+                        && ((LinearLayoutManager) lm).findLastVisibleItemPosition() >= headerCount() + inner.getItemCount() - 1) {
                     loadMore();
                 }
             }

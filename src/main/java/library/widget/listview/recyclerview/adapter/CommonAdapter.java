@@ -71,7 +71,7 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<BaseViewHold
         return dataList;
     }
 
-    /** Items a full page holds; a shorter page is the last one. */
+    /** Items a full page holds; a shorter page is the last one. -1: the list is not paged. */
     public int getPageSize() {
         return 10;
     }
@@ -120,8 +120,8 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<BaseViewHold
     }
 
     public void loadMoreFinish(List<T> data, RecyclerViewHelper recyclerViewHelper, int pagesize, boolean isFirstReq) {
-        // A short page is the last one: loading more stops.
-        boolean more = data != null && !data.isEmpty() && data.size() >= pagesize;
+        // A short page is the last one: loading more stops. A page size below 1 (-1) means the list has no pages.
+        boolean more = pagesize > 0 && data != null && !data.isEmpty() && data.size() >= pagesize;
         setLoadMore(more);
         recyclerViewHelper.loadMoreFinish(more, isFirstReq);
     }

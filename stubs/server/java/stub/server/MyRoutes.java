@@ -36,11 +36,12 @@ final class MyRoutes extends Routes {
             return ok(pageOf(byLastStudy(uid, list), r, c -> myCourse(c, uid, r)));
         });
 
-        // pageNo, pageSize, standard -> the required courses (kcsx 必修), joined or not, unfinished (0) or finished (1).
+        // pageNo, pageSize, standard -> the user's required courses (kcsx 必修), unfinished (0) or finished (1).
         on("Course/studyingRequiredList", r -> {
             String uid = r.uid();
             boolean done = "1".equals(r.str("standard").trim());
-            List<ObjectNode> list = rows("courses", c -> "必修".equals(c.path("kcsx").asText()) && courseDone(uid, c.path("kcid").asText()) == done);
+            List<ObjectNode> list = rows("courses", c -> "必修".equals(c.path("kcsx").asText()) && enrollment(uid, c.path("kcid").asText()) != null
+                    && courseDone(uid, c.path("kcid").asText()) == done);
             return ok(pageOf(byLastStudy(uid, list), r, c -> myCourse(c, uid, r)));
         });
 

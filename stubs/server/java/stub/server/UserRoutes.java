@@ -68,14 +68,13 @@ final class UserRoutes extends Routes {
             return ok(null, "修改成功");
         });
 
-        // mobile, type (1 own phone / forgotten password, 2 register, 3 bind a new phone), device fields -> data null.
+        // mobile, type (1 forgotten password: a phone bound to an account, 2 register, 3 bind a new phone), device fields -> data null.
         on("User/sms", r -> {
             String mobile = phone(r.str("mobile")), type = r.str("type").trim();
             ObjectNode owner = row("users", by("cellphone", mobile)), me = r.userOrNull();
             switch (type) {
                 case "1" -> {
                     if (owner == null) throw new Fail("该手机号未绑定账号");
-                    if (me != null && owner != me) throw new Fail("请使用您绑定的手机号");
                 }
                 case "2" -> {
                     if (owner != null) throw new Fail("该手机号已注册");
@@ -189,12 +188,11 @@ final class UserRoutes extends Routes {
             return ok(null, "验证成功");
         });
 
-        // telPhone, yzm (a type-1 code), key (ignored) -> data null. Logged in: the phone must be the user's own.
+        // telPhone, yzm (a type-1 code), key (ignored) -> data null.
         on("User/checktel", r -> {
             String phone = phone(r.str("telPhone"));
-            ObjectNode owner = row("users", by("cellphone", phone)), me = r.userOrNull();
+            ObjectNode owner = row("users", by("cellphone", phone));
             if (owner == null) throw new Fail("该手机号未绑定账号");
-            if (me != null && me != owner) throw new Fail("请使用您绑定的手机号");
             useCode(phone, "1", r.need("yzm", "请输入验证码"));
             grant(owner, "tel");
             return ok(null, "验证成功");

@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.quabeza.common.LocalMark;
 import com.quabeza.login.LoginActivity;
@@ -27,6 +29,7 @@ import com.quabeza.login.register.RegsiterActivity;
 import com.quabeza.login.register.RegsiterRealnameActivity;
 import com.quabeza.login.register.SelectNodeActivity;
 import com.quabeza.my.setting.MibaoSettingActivity;
+import com.quabeza.my.setting.SettingActivity;
 
 import java.util.ArrayList;
 
@@ -128,13 +131,15 @@ public class AccountTest extends AppTestBase {
         Intent intent = started();
         assertEquals(RegsiterActivity.class.getName(), intent.getComponent().getClassName());
         RegsiterActivity reg = launch(RegsiterActivity.class, intent);
+        click(reg, R.id.sex_container1);
+        pick("游客");
         assertEquals("游客", text(reg, R.id.user_type));
         assertFalse(reg.findViewById(R.id.company_container).isShown());
+        assertFalse(reg.findViewById(R.id.sfz_et).isShown());
         type(reg, R.id.tel_et, "13900000009");
         click(reg, R.id.yzm_btn);
         toast("验证码已发送");
         type(reg, R.id.pwd_et, "pass1234");
-        type(reg, R.id.sfz_et, "110101199901010055");
         type(reg, R.id.yzm_et, wrong(sms("13900000009")));
         click(reg, R.id.reg_btn);
         toast("验证码错误");
@@ -222,7 +227,14 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
-    public void phoneCodeResetsForgottenPassword() {
+    public void phoneCodeResetsForgottenPasswordAfterAnotherAccountLoggedOut() throws Exception {
+        // The logout keeps the token of the account that was logged in.
+        login("teacher1", "abc123");
+        SettingActivity settings = launch(SettingActivity.class);
+        click(settings, R.id.quit_user_rl);
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
+
         RetrieveModeActivity mode = retrieve("student1");
         waitFor(() -> text(mode, R.id.tel_tv).equals("手机号码 : 138****0001"));
         assertEquals("邮箱地址 : st****@example.com", text(mode, R.id.email_tv));

@@ -102,17 +102,20 @@ public class MyLearningTest extends AppTestBase {
     }
 
     @Test
-    public void requiredFilterListsRequiredCourses() {
+    public void requiredFilterListsJoinedRequiredCourses() {
         library.Libary.preferences.putBoolean(com.quabeza.common.LocalMark.COURSE_HAS_OBLIGATORY.getName(), true);
         MyCourseActivity a = myCourses();
-        assertFalse(pageTexts(a, R.id.course_container, 0).contains("车辆安全驾驶"));
+        assertTrue(pageTexts(a, R.id.course_container, 0).contains("客户投诉处理技巧"));
         com.jaredrummler.materialspinner.MaterialSpinner spinner = a.findViewById(R.id.spinner);
         spinner.expand();
         android.widget.ListView list = spinner.getListView();
         waitFor(() -> list.getChildCount() > 0);
         View entry = HomeTestViews.withText(list, "必修课");
         list.performItemClick(entry, list.getPositionForView(entry), 0);
-        waitFor(() -> pageTexts(a, R.id.course_container, 0).contains("车辆安全驾驶"));
+        // The elective goes; the joined required course stays, the required ones never joined are not listed.
+        waitFor(() -> !pageTexts(a, R.id.course_container, 0).contains("客户投诉处理技巧"));
+        assertTrue(pageTexts(a, R.id.course_container, 0).contains("安全生产规范"));
+        assertFalse(pageTexts(a, R.id.course_container, 0).contains("车辆安全驾驶"));
         assertEquals(1, spinner.getSelectedIndex());
     }
 

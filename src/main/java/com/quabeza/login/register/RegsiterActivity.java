@@ -137,8 +137,8 @@ public class RegsiterActivity extends BaseRxActivity {
      */
     private int mSelectedSex = GENDER_TYPE; //性别
     /**
-     * The GENDER_TYPE and GENDER_SCHOOL values are reused as user types, and onAfterTextChanged
-     * and onRegClick both branch on them.
+     * The GENDER_TYPE and GENDER_SCHOOL values are reused as user types, and onAfterTextChanged,
+     * onRegClick and judge branch on them.
      */
     private int mUserType = GENDER_TYPE; //游客-1 实名-2
     private String mSelectedCompanyId = ""; //选择的学校或公司id
@@ -588,9 +588,9 @@ public class RegsiterActivity extends BaseRxActivity {
         if (!StringUtils.isPhoneFormat(telEt.getText().toString().trim())) {
             MessageUtils.showImageShortToast(this, "手机号（或密码）格式不正确");
         } else if (!pwdEt.getText().toString().trim().contains(" ") && pwdEt.getText().toString().trim().length() >= 6 && pwdEt.getText().toString().trim().length() <= 20) {
-            // Only student and teacher types must give a valid ID number. The other types only get
-            // the nickname check.
-            if (!(type.equals("student") || type.equals("teacher"))) {
+            // Only real-name users of the student and teacher types must give a valid ID number. A
+            // visitor and the other types only get the nickname check.
+            if (mUserType == GENDER_TYPE || !(type.equals("student") || type.equals("teacher"))) {
                 String nickname = nicknameEt.getText().toString().trim();
                 if (!StringUtils.isNull(nickname)) {
                     // Only printable ASCII 0x20-0x7F and characters from U+00B7 upward are

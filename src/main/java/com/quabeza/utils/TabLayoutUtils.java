@@ -3,6 +3,7 @@ package com.quabeza.utils;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import com.quabeza.utils.widget.PagerAdapter;
 
@@ -22,6 +23,7 @@ public class TabLayoutUtils {
         mViewPager.setOffscreenPageLimit(mfragmentList.size() - 1);
         // This needs the adapter already set, so it stays last.
         tabLayout.setupWithViewPager(mViewPager);
+        tabLayout.setVisibility(View.VISIBLE);
     }
 
     public static void initTab(List<String> titles, TabLayout tabLayout, PagerAdapter mViewPagerAdapter, ViewPager mViewPager, List<Fragment> mfragmentList) {
@@ -33,5 +35,6 @@ public class TabLayoutUtils {
         // The limit here comes from the title count, not the fragment count.
         mViewPager.setOffscreenPageLimit(titles.size() - 1);
         tabLayout.setupWithViewPager(mViewPager);
+        tabLayout.setVisibility(View.VISIBLE);
     }
 }

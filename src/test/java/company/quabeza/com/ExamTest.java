@@ -1,6 +1,7 @@
 package company.quabeza.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,11 @@ public class ExamTest extends AppTestBase {
     @Test
     public void listsAllAndMineAndReloadAfterAnswer() {
         ExamActivity exams = launch(ExamActivity.class);
+        // Of the shared layout's four tab strips only the screen's own shows (the others left a blank band).
+        assertTrue(shown(exams, R.id.main_tab));
+        for (int other : new int[] {R.id.main_tl, R.id.order_tabs, R.id.live_tabs}) {
+            assertFalse(shown(exams, other));
+        }
         List<Fragment> tabs = exams.getSupportFragmentManager().getFragments();
         RecyclerView all = tabs.get(0).getView().findViewById(R.id.main_list_rlv);
         View mine = tabs.get(1).getView();

@@ -87,7 +87,7 @@ public class GroupInfoActivity extends BasicGroupInfoActivity {
         setContentView(R.layout.activity_group_info);
         ButterKnife.bind(this);
         Libary.bus.register(this);
-        mMemberAdapter = new SimpleMemberListAdapter(new ArrayList<GroupMember>(), R.layout.basic_group_member_list_item);
+        mMemberAdapter = new SimpleMemberListAdapter(new ArrayList<GroupMember>(), R.layout.basic_group_member_grid_item);
         memberList.setLayoutManager(new GridLayoutManager(this, 5));
         memberList.setNestedScrollingEnabled(false);
         memberList.setAdapter(mMemberAdapter);

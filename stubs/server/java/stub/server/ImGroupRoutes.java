@@ -244,12 +244,6 @@ final class ImGroupRoutes extends Routes {
         if (!added.isEmpty()) LocalIMService.serverAddMembers(cid, added);
     }
 
-    /** A user's IM client id. */
-    private String oid(String uid) {
-        ObjectNode u = s.user(uid);
-        return u == null ? "" : u.path("object_id").asText("");
-    }
-
     /** The uid of the user with IM client id objectId ("" when none). */
     private String uidOf(String objectId) {
         ObjectNode u = row("users", by("object_id", objectId));
@@ -304,7 +298,9 @@ final class ImGroupRoutes extends Routes {
         ObjectNode v = JSON.createObjectNode();
         v.put("object_id", oid(uid));
         v.put("nickname", nameOf(uid));
-        v.put("avatar", imgOf(uid, r));
+        // No avatar goes out as null, which the member lists show as their fallback head.
+        String avatar = imgOf(uid, r);
+        v.put("avatar", avatar.isEmpty() ? null : avatar);
         v.put("is_audit", isAudit);
         v.put("is_shutup", isShutup);
         return v;

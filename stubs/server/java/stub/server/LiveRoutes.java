@@ -7,10 +7,12 @@ import static stub.server.StubServer.Req;
 import static stub.server.StubServer.now;
 import static stub.server.StubServer.ok;
 
+import com.avos.avoscloud.im.v2.LocalIMService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -29,6 +31,13 @@ final class LiveRoutes extends Routes {
 
     @Override
     void register() {
+        // The rooms' IM conversations start with their seeded viewers, as the group chats start with their members.
+        for (ObjectNode room : rows("lives", x -> true)) {
+            List<String> viewers = new ArrayList<>();
+            for (JsonNode uid : room.path("viewers")) viewers.add(oid(uid.asText()));
+            LocalIMService.serverResetConversation(room.path("conversation_id").asText(), room.path("title").asText(), viewers);
+        }
+
         // p, pagesize, status? -> data [room]: live rooms first, then upcoming (soonest first), then ended (latest first).
         on("live/lists", r -> {
             r.user();

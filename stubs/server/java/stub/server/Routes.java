@@ -123,6 +123,12 @@ abstract class Routes {
         return "";
     }
 
+    /** A user's IM client id. */
+    String oid(String uid) {
+        ObjectNode u = s.user(uid);
+        return u == null ? "" : u.path("object_id").asText("");
+    }
+
     /** A user's avatar URL ("" when none). */
     String imgOf(String uid, StubServer.Req r) {
         ObjectNode u = s.user(uid);

@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.leancloud.chatkit.LCChatKit;
@@ -162,10 +163,20 @@ public class ImGroupTest extends AppTestBase {
     @Test
     public void ownerEditsTheDescriptionAndNamesAnAdmin() throws Exception {
         as("teacher1", "abc123", "im1002");
+        server.user("1003").put("img", "");
         chat(JAVA, "Java学习交流群").getmRightButton().performClick();
         GroupInfoActivity info = follow(GroupInfoActivity.class);
         waitFor(() -> texts(info.getWindow().getDecorView()).contains("3人"));
         assertTrue(texts(info.getWindow().getDecorView()).containsAll(List.of("Java学习交流群", "群号：20001", "李老师", "小明", "小红")));
+        // Each cell of the member grid: an avatar (小红 has none: the fallback head) and the whole name in its column.
+        RecyclerView grid = info.findViewById(R.id.member_list);
+        assertEquals(3, grid.getChildCount());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            ImageView avatar = grid.getChildAt(i).findViewById(R.id.avatar);
+            waitFor(() -> avatar.getDrawable() != null);
+            TextView name = grid.getChildAt(i).findViewById(R.id.name);
+            assertTrue(name.getText() + " cut", name.getPaint().measureText(name.getText().toString()) <= name.getWidth());
+        }
         assertEquals(View.GONE, info.findViewById(R.id.btn_quit).getVisibility());
 
         info.findViewById(R.id.menu_group_info).performClick();

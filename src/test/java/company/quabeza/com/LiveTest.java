@@ -20,6 +20,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -55,9 +56,12 @@ public class LiveTest extends AppTestBase {
     private MyLiveActivity mine;
     private Intent toAnchor;
 
+    /** The IM service starts empty, before the server puts the seeded rooms' viewers into their conversations. */
     @Before
-    public void resetIm() {
+    @Override
+    public void startServer() throws Exception {
         LocalIMService.reset();
+        super.startServer();
     }
 
     /** The room list of a tab of the live home (0 all, 1 live, 2 upcoming, 3 replays). */
@@ -155,6 +159,9 @@ public class LiveTest extends AppTestBase {
         WatchLiveActivity watch = screen.get();
         assertEquals("李老师", text(watch, R.id.zjr_name_tv));
         waitFor(() -> room("1").path("viewers").toString().contains("1004"));
+        // The seeded viewer and student3 are both in the room's conversation; the anchor's avatar loads.
+        waitFor(() -> "2".equals(text(watch, R.id.rs_tv)));
+        waitFor(() -> ((ImageView) watch.findViewById(R.id.zjr_headimg_civ)).getDrawable() != null);
         say(watch, "大家好");
         waitFor(() -> texts(watch.findViewById(R.id.msg_lv)).contains("小刚 : 大家好"));
         click(watch.findViewById(R.id.close_iv));

@@ -21,6 +21,7 @@ import cn.leancloud.chatkit.LCChatKit;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.avos.avoscloud.im.v2.AVIMClient;
+import com.github.mzule.activityrouter.router.Routers;
 import com.quabeza.im.ui.CustomUserProvider;
 import com.quabeza.im.ui.activity.AllGroupListActivity;
 import com.quabeza.im.ui.activity.BasicMemberListActivity;
@@ -55,7 +56,7 @@ public class ImGroupTest extends AppTestBase {
         f.set(null, null);
     }
 
-    /** Logs in and opens the user's IM client, as the app does before the route conversationList. */
+    /** Logs in and opens the user's IM client in place of the one open before (the screens open it only when none is). */
     private void as(String account, String password, String imId) throws Exception {
         login(account, password);
         LCChatKit.getInstance().open(imId, null);
@@ -106,8 +107,10 @@ public class ImGroupTest extends AppTestBase {
 
     @Test
     public void conversationListMyGroupsSearchAndApplyToJoin() throws Exception {
-        as("student1", "123456", "im1001");
-        ConversationListActivity home = launch(ConversationListActivity.class);
+        login("student1", "123456");
+        LCChatKit.getInstance().close(null); // no client open: the route opens it
+        assertTrue(Routers.open(app, "quabeza://conversationList"));
+        ConversationListActivity home = follow(ConversationListActivity.class);
         waitFor(() -> list(home, R.id.lcim_conversation_list).contains("Java学习交流群"));
         assertFalse(list(home, R.id.lcim_conversation_list).contains("前端开发话题群"));
 

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -17,6 +19,7 @@ import company.quabeza.com.core.course.clazz.activity.IndexActionDetailActivity;
 import company.quabeza.com.core.course.clazz.activity.IndustryListActivity;
 import company.quabeza.com.core.course.clazz.activity.RecommeTeaDetailActivity;
 import company.quabeza.com.core.course.clazz.activity.RecommeTeaListActivity;
+import company.quabeza.com.core.home.HomeActivity;
 import company.quabeza.com.core.rank.RankListActivity;
 
 import java.util.Arrays;
@@ -26,7 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Screens the host starts directly: rankings, recommended teachers, industry news. */
+/** Rankings (from the 我的 grid), recommended teachers and industry news (from their home-page sections). */
 @Config(qualifiers = "w400dp-h1600dp")
 public class RankTeacherIndustryTest extends AppTestBase {
 
@@ -43,6 +46,20 @@ public class RankTeacherIndustryTest extends AppTestBase {
         return texts(list.getChildAt(i));
     }
 
+    /** The started activity, which must be cls, launched. */
+    private <T extends android.app.Activity> T follow(Class<T> cls) {
+        Intent next = nextStarted();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return launch(cls, next);
+    }
+
+    /** The home page's section in container, once its list shows at least n rows. */
+    private View section(int container, int n) {
+        View section = launch(HomeActivity.class).findViewById(container);
+        waitFor(() -> ((RecyclerView) section.findViewById(R.id.recommend_teacher_list_view)).getChildCount() >= n);
+        return section;
+    }
+
     @Test
     public void rankingsListLearnersThenOrganisationsByStudyHours() {
         // teacher1 finishes a 540 s content: a fourth learner, below the three seeded ones.
@@ -50,7 +67,13 @@ public class RankTeacherIndustryTest extends AppTestBase {
             ObjectNode rec = server.state().withArray("studyRecords").addObject();
             rec.put("id", "99").put("uid", "1002").put("kcid", "9").put("nrid", "9").put("max_time", 540).put("finished", 1);
         }
-        RankListActivity rank = launch(RankListActivity.class);
+        HomeActivity home = launch(HomeActivity.class);
+        HomeTestViews.withText(home.findViewById(R.id.bottom_navigation_bar), "我的").performClick();
+        waitFor(() -> HomeTestViews.withText(home.findViewById(R.id.menu_gv), "排行") != null);
+        GridView grid = home.findViewById(R.id.menu_gv);
+        View cell = (View) HomeTestViews.withText(grid, "排行").getParent();
+        grid.performItemClick(cell, grid.getPositionForView(cell), 0);
+        RankListActivity rank = follow(RankListActivity.class);
         RecyclerView list = rank.findViewById(R.id.rank_list);
         waitFor(() -> list.getChildCount() == 4);
         assertEquals(Arrays.asList("王小明", "赵小红", "孙小刚"),
@@ -88,8 +111,12 @@ public class RankTeacherIndustryTest extends AppTestBase {
     }
 
     @Test
-    public void teacherListOpensDetailWhoseCourseOpensCourseDetail() {
-        RecommeTeaListActivity teachers = launch(RecommeTeaListActivity.class);
+    public void homeTeachersOpenTheirListAndATeachersPageWhoseCourseOpensCourseDetail() {
+        View section = section(R.id.recommend_teacher_container, 1);
+        RecyclerView home = section.findViewById(R.id.recommend_teacher_list_view);
+        assertEquals(Arrays.asList("李华", "高级讲师"), row(home, 0));
+        section.findViewById(R.id.btn_more_recommend_teacher).performClick();
+        RecommeTeaListActivity teachers = follow(RecommeTeaListActivity.class);
         RecyclerView list = teachers.findViewById(R.id.main_list_rlv);
         waitFor(() -> list.getChildCount() >= 3);
         assertEquals(Arrays.asList("李华", "高级讲师", "课程 : 4"), row(list, 0));
@@ -110,8 +137,14 @@ public class RankTeacherIndustryTest extends AppTestBase {
     }
 
     @Test
-    public void industryNewsListsNewestFirstAndOpensItsPage() throws Exception {
-        IndustryListActivity news = launch(IndustryListActivity.class);
+    public void homeIndustryNewsOpensTheListNewestFirstAndAnArticle() throws Exception {
+        View section = section(R.id.industry_container, 3);
+        RecyclerView home = section.findViewById(R.id.recommend_teacher_list_view);
+        assertEquals(3, home.getChildCount()); // the recommended ones
+        assertEquals("冬季安全生产提示", row(home, 0).get(0));
+        assertEquals("快递业务量持续增长", row(home, 2).get(0));
+        section.findViewById(R.id.btn_more_recommend_teacher).performClick();
+        IndustryListActivity news = follow(IndustryListActivity.class);
         RecyclerView list = news.findViewById(R.id.main_list_rlv);
         waitFor(() -> list.getChildCount() >= 4);
         assertEquals("冬季安全生产提示", row(list, 0).get(0));

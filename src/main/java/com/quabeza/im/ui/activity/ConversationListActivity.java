@@ -5,15 +5,23 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.leancloud.chatkit.LCChatKit;
+import cn.leancloud.chatkit.activity.LCIMConversationListFragment;
+
+import com.avos.avoscloud.im.v2.AVIMClient;
+import com.avos.avoscloud.im.v2.AVIMException;
+import com.avos.avoscloud.im.v2.callback.AVIMClientCallback;
 
 import com.github.mzule.activityrouter.annotation.Router;
+import com.quabeza.common.LocalMark;
 import com.quabeza.im.R;
 import com.quabeza.im.ui.CustomUserProvider;
+import com.quabeza.utils.MessageUtils;
 
 import library.Libary;
 
 /**
- * Reachable through the router under the "conversationList" path.
+ * Reachable through the router under the "conversationList" path. Opens the user's IM client first
+ * when it is not open, then shows its conversations.
  */
 @Router("conversationList")
 public class ConversationListActivity extends BasicIMEventHandleActivity {
@@ -23,6 +31,18 @@ public class ConversationListActivity extends BasicIMEventHandleActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_conversation_list);
         initUserProvider();
+        if (LCChatKit.getInstance().getClient() == null) {
+            LCChatKit.getInstance().open(Libary.preferences.getString(LocalMark.USER_IM_CLIENT_ID.getName()), new AVIMClientCallback() {
+                @Override
+                public void done(AVIMClient avimClient, AVIMException e) {
+                    if (e == null) {
+                        ((LCIMConversationListFragment) getSupportFragmentManager().findFragmentById(R.id.conversation_list_fragment)).refresh();
+                    } else {
+                        MessageUtils.showShortToast(ConversationListActivity.this, "IM服务器连接失败");
+                    }
+                }
+            });
+        }
     }
 
     /**

@@ -13,11 +13,13 @@ import com.gyf.immersionbar.ImmersionBar
 import com.quabeza.BaseRxFragment
 import company.quabeza.com.R
 import company.quabeza.com.core.home.fragment.index.indexview.IconBannerView
+import company.quabeza.com.core.home.fragment.index.indexview.IndexActionView
 import company.quabeza.com.core.home.fragment.index.indexview.IndexBannerView
 import company.quabeza.com.core.home.fragment.index.indexview.IndexCourseView
 import company.quabeza.com.core.home.fragment.index.indexview.IndexHotCourseView
 import company.quabeza.com.core.home.fragment.index.indexview.IndexNewHotView
 import company.quabeza.com.core.home.fragment.index.indexview.IndexNoticeView
+import company.quabeza.com.core.home.fragment.index.indexview.IndexTeacherView
 import company.quabeza.com.core.studymap.StudyMapListActivity
 
 class IndexFragment : BaseRxFragment() {
@@ -41,6 +43,10 @@ class IndexFragment : BaseRxFragment() {
     //热门分类
     private lateinit var iconBannerView: IconBannerView
     private lateinit var indexHotCourseView: IndexHotCourseView
+    //名师大咖
+    private lateinit var indexTeacherView: IndexTeacherView
+    //行业动态
+    private lateinit var indexActionView: IndexActionView
 
 
     override fun onCreateView(
@@ -99,6 +105,12 @@ class IndexFragment : BaseRxFragment() {
         indexHotCourseView =
                 IndexHotCourseView(view!!.findViewById<ConstraintLayout>(R.id.hot_class))
 
+        indexTeacherView =
+                IndexTeacherView(view!!.findViewById<ConstraintLayout>(R.id.recommend_teacher_container))
+
+        indexActionView =
+                IndexActionView(view!!.findViewById<ConstraintLayout>(R.id.industry_container))
+
         bindListener()
     }
 
@@ -118,6 +130,8 @@ class IndexFragment : BaseRxFragment() {
         indexNoticeView.onDestroy()
         indexBannerView.onDestroy()
         indexHotCourseView.onDestroy()
+        indexTeacherView.onDestroy()
+        indexActionView.onDestroy()
     }
 
     /**

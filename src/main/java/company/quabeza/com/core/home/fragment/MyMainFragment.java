@@ -38,6 +38,7 @@ import company.quabeza.com.core.home.ExamActivity;
 import company.quabeza.com.core.home.adapter.GridAdapter;
 import company.quabeza.com.core.home.bean.MenuItem;
 import company.quabeza.com.core.home.dao.MyDao;
+import company.quabeza.com.core.rank.RankListActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -106,6 +107,7 @@ public class MyMainFragment extends BaseFragment {
         menuItemList.add(new MenuItem("考试", R.mipmap.exam, ExamActivity.class, null, null));
         menuItemList.add(new MenuItem(Libary.preferences.getString(LocalMark.MAP_NAME.getName()), R.mipmap.my_study_map_icon, MyStudyMapActivity.class, null, null));
         menuItemList.add(new MenuItem("证书", R.mipmap.my_certificate_icon, CertificateListActivity.class, null, null));
+        menuItemList.add(new MenuItem("排行", R.mipmap.my_rank_icon, RankListActivity.class, null, null));
         menuItemList.add(new MenuItem("收藏", R.mipmap.my_collect_icon, MyCollectActivity.class, null, null));
         menuItemList.add(new MenuItem("笔记", R.mipmap.my_note_icon, null, "myNote", null));
         menuItemList.add(new MenuItem("消息", R.mipmap.my_msg_icon, null, null, null, 5));

@@ -268,7 +268,7 @@ final class CourseRoutes extends Routes {
             dip.put("kcmc", c.path("kcmc").asText(""));
             dip.put("realname", u.path("xm").asText(nameOf(uid)));
             dip.put("zsbh", cert.path("zsbh").asText());
-            dip.put("end_time", fmt(e.path("wcsj").asLong(), "yyyy-MM-dd"));
+            dip.put("end_time", e.path("wcsj").asText());
         }
         boolean credit = done && "1".equals(c.path("rzxf").asText());
         d.put("hasCreditDiploma", credit ? "1" : "0");

@@ -22,11 +22,25 @@ public class CourseDetailTest extends AppTestBase {
         login("student1", "123456");
     }
 
+    /** The course detail screen last opened by detail(), to pause and resume it as other screens cover it. */
+    private org.robolectric.android.controller.ActivityController<CourseDetailActivity> shown;
+
     private CourseDetailActivity detail(String kcid) {
-        CourseDetailActivity detail = launch(CourseDetailActivity.class,
-                new Intent(app, CourseDetailActivity.class).putExtra("kcid", kcid));
+        shown = org.robolectric.Robolectric.buildActivity(CourseDetailActivity.class,
+                new Intent(app, CourseDetailActivity.class).putExtra("kcid", kcid)).setup();
+        CourseDetailActivity detail = shown.get();
         waitFor(() -> texts(detail.getWindow().getDecorView()).contains("目录"));
         return detail;
+    }
+
+    /** The user's study record of a content in the server's state. */
+    private JsonNode record(String uid, String nrid) {
+        for (JsonNode row : server.state().path("studyRecords")) {
+            if (uid.equals(row.path("uid").asText()) && nrid.equals(row.path("nrid").asText())) {
+                return row;
+            }
+        }
+        return null;
     }
 
     private boolean rowExists(String table, String uid, String kcid) {
@@ -110,7 +124,7 @@ public class CourseDetailTest extends AppTestBase {
     }
 
     @Test
-    public void videoResumesWhereTheUserStopped() {
+    public void videoResumesWhereTheUserStopped() throws Exception {
         android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         org.robolectric.Shadows.shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
@@ -120,13 +134,35 @@ public class CourseDetailTest extends AppTestBase {
         com.pili.pldroid.player.widget.PLVideoTextureView video = (com.pili.pldroid.player.widget.PLVideoTextureView)
                 find(detail.findViewById(R.id.content_rl), com.pili.pldroid.player.widget.PLVideoTextureView.class);
         waitFor(() -> video.getCurrentPosition() >= 300 * 1000);
+        // The start of the record has come back (its id), so leaving the screen saves the position.
+        java.lang.reflect.Field studyId = company.quabeza.com.core.course.clazz.fragment.VideoFragment.class.getDeclaredField("studyId");
+        studyId.setAccessible(true);
+        Object player = detail.getSupportFragmentManager().findFragmentById(R.id.content_rl);
+        waitFor(() -> {
+            try {
+                return !"0".equals(studyId.get(player));
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60));
 
         // Cast to TV: the discovery screen searches and, with no renderer on the network, says so.
         HomeTestViews.withText(detail.findViewById(R.id.content_rl), "投屏").performClick();
         Intent discovery = nextStarted();
         assertEquals("fire-safety.mp4", android.net.Uri.parse(discovery.getStringExtra("path")).getLastPathSegment());
+        shown.pause();
+        long paused = video.getCurrentPosition() / 1000;
+        waitFor(() -> record("1001", "6").path("current_time").asLong() == paused);
         android.app.Activity tv = launch(company.quabeza.com.core.course.clazz.fragment.videocontrol.DiscoveryActivity.class, discovery);
         waitFor(() -> texts(tv.getWindow().getDecorView()).contains("没有找到可投屏设备"));
+
+        // Back from it, the video goes 10 s back and the server keeps that position, in seconds.
+        tv.onBackPressed();
+        shown.resume();
+        waitFor(() -> record("1001", "6").path("current_time").asLong() != paused);
+        assertEquals(discovery.getLongExtra("currentTime", 0) - 10, record("1001", "6").path("current_time").asLong());
+        assertEquals(0, record("1001", "6").path("finished").asInt());
     }
 
     @Test
@@ -137,12 +173,42 @@ public class CourseDetailTest extends AppTestBase {
         opensPage(detail, "消防知识练习", "exercise/nrid/7");
     }
 
-    @Test
-    public void courseStandardShowsProgressAndCertificateOfFinishedCourse() {
-        Intent intent = new Intent(app, company.quabeza.com.core.course.diploma.activity.CourseStandActivity.class)
-                .putExtra("kcid", "1").putExtra("iskcls", "0").putExtra("rzxf", "1");
+    /** Taps a view where it is shown on screen: the touch goes down and up at its centre. */
+    private static void tap(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the course standard from the course's catalogue by tapping its entry, and waits for the progress. */
+    private android.app.Activity courseStandard(String kcid) {
+        CourseDetailActivity detail = detail(kcid);
+        waitFor(() -> HomeTestViews.withText(detail.findViewById(R.id.course_study_vp), "结课标准") != null);
+        tap(HomeTestViews.withText(detail.findViewById(R.id.course_study_vp), "结课标准"));
+        Intent intent = nextStarted();
+        assertEquals(company.quabeza.com.core.course.diploma.activity.CourseStandActivity.class.getName(),
+                intent.getComponent().getClassName());
         android.app.Activity stand = launch(company.quabeza.com.core.course.diploma.activity.CourseStandActivity.class, intent);
         waitFor(() -> texts(stand.getWindow().getDecorView()).contains("课程学习进度"));
+        return stand;
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
+    public void courseStandardOfUnfinishedCreditCourseOffersNoCertificate() {
+        android.app.Activity stand = courseStandard("4");
+        assertFalse(stand.findViewById(R.id.lookdiploma).isEnabled());
+        assertFalse(stand.findViewById(R.id.look_credit_diploma).isShown());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
+    public void courseStandardShowsProgressAndCertificateOfFinishedCourse() {
+        android.app.Activity stand = courseStandard("1");
         android.view.View diploma = stand.findViewById(R.id.lookdiploma);
         assertTrue(diploma.isEnabled());
         diploma.performClick();
@@ -151,6 +217,9 @@ public class CourseDetailTest extends AppTestBase {
                 certificate.getComponent().getClassName());
         android.app.Activity shown = launch(company.quabeza.com.core.course.diploma.activity.CompleteDiplomaActivity.class, certificate);
         assertTrue(texts(shown.getWindow().getDecorView()).contains("课程：快递业务基础"));
+        // Issued when the course was finished (seed: 1700900000 s).
+        assertTrue(texts(shown.getWindow().getDecorView()).contains("颁发日期："
+                + new java.text.SimpleDateFormat("yyyy年MM月dd日", java.util.Locale.CHINA).format(new java.util.Date(1700900000000L))));
 
         // A credit course also gives its credit certificate.
         stand.findViewById(R.id.look_credit_diploma).performClick();

@@ -94,6 +94,13 @@ public class HomeTest extends AppTestBase {
         Intent list = nextStarted();
         assertEquals(CourseListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("11", list.getStringExtra("yxid"));
+
+        // The 全部课程 row above the tree, with the count of every course, opens their list.
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        clickable(HomeTestViews.withText(home.getSupportFragmentManager().findFragmentByTag("1").getView(), "全部课程 9")).performClick();
+        Intent allList = nextStarted();
+        assertEquals(CourseListActivity.class.getName(), allList.getComponent().getClassName());
+        assertEquals("全部课程", allList.getStringExtra("yxmc"));
     }
 
     @Test

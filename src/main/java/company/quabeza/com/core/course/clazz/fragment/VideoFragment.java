@@ -404,14 +404,14 @@ public class VideoFragment extends BaseFragment {
     public OnMessageListener mListener = new OnMessageListener() {
         public void onMessage(Object message) {
             // The message is read as whole seconds and the seek goes 10 s back. For example, 75
-            // seeks to 65000 ms; anything below 10 seeks to 0.
+            // keeps 65 s and seeks to 65000 ms; anything below 10 seeks to 0.
             if (Long.parseLong(message + "") >= 10) {
-                curPosition = (Long.parseLong(message + "") - 10) * 1000;
+                curPosition = Long.parseLong(message + "") - 10;
             } else {
                 curPosition = 0;
             }
 
-            mVideoView.seekTo(curPosition);
+            mVideoView.seekTo(curPosition * 1000);
             if (courseDetailsInfo.getKcls() == 0 && curPosition == 0) {
                 curPosition = currDisplayInfo.getCurrent_time();
             }

@@ -30,7 +30,7 @@ import com.quabeza.signin.callname.activity.SignInfoActivity;
 import com.quabeza.signin.signin.activity.SigninActivity;
 import com.quabeza.signin.signin.activity.SigninListActivity;
 
-import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.List;
 
 import org.junit.After;
@@ -131,8 +131,9 @@ public class SignTest extends AppTestBase {
 
         click(form.findViewById(R.id.sign_photo_iv));
         IntentForResult camera = startedFor(form);
+        assertEquals("照片不能为空!", latestToast()); // not "无法打开相机": the camera may write to the app's file
         Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (FileOutputStream out = new FileOutputStream(photo.getPath())) {
+        try (OutputStream out = form.getContentResolver().openOutputStream(photo)) {
             code.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, null);

@@ -4,23 +4,36 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.bumptech.glide.request.Request;
 import com.github.mzule.activityrouter.router.RouterActivity;
 import com.quabeza.common.LocalMark;
 
 import company.quabeza.com.core.home.SplashActivity;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.AbstractMap.SimpleEntry;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import library.Libary;
 
@@ -30,15 +43,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StubServer;
+
+import zxing.activity.CaptureActivity;
 
 /**
  * The program's start (see README): the stub server, then the app under Robolectric from its
  * launcher. Each screen it reaches is printed (activity and visible texts) and saved as a PNG in
  * target/screens. Steps (-Dsteps, separated by ';') act as a user would: "next" (next page of a
- * pager), "tap" (the pager's current page), "type ID TEXT", "click TEXT-OR-ID", "back", "link URL" (the host opens a deep link).
+ * pager), "tap" (the pager's current page), "type ID TEXT", "click TEXT-OR-ID", "back", "link URL" (the host opens a deep link),
+ * "picture FILE" (the host's gallery or camera answers the app's request with the file; an open scanner's camera sees it).
+ * A screen that finishes hands its result back to the screen under it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,16 +64,21 @@ public class AppStart {
     private final File shots = new File("target/screens");
     private int shot;
     private Activity current;
+    /** The screens under the current one, each with the request that started the screen above it. */
+    private final Deque<Map.Entry<Activity, IntentForResult>> below = new ArrayDeque<>();
+    /** A picture the app asked the host for (gallery or camera), not yet answered. */
+    private IntentForResult asked;
+    private int picked;
 
     @Test
     public void start() throws Exception {
         StubServer server = StubServer.start(Integer.getInteger("port", 0));
         System.out.println("stub server: " + server.baseUrl());
         Libary.preferences.putString(LocalMark.CLOUD_URL.getName(), server.baseUrl());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shots.mkdirs();
-        open(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        open(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class), null);
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.trim().isEmpty()) {
                 run(step.trim());
@@ -67,7 +90,8 @@ public class AppStart {
     private void run(String step) throws Exception {
         System.out.println("> " + step);
         String[] words = step.split(" ", 3);
-        View root = current.getWindow().getDecorView();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View root = popup != null && popup.isShowing() ? popup.getContentView() : current.getWindow().getDecorView();
         switch (words[0]) {
             case "next":
             case "tap":
@@ -95,33 +119,53 @@ public class AppStart {
                 current.onBackPressed();
                 break;
             case "link":
-                open(new Intent(Intent.ACTION_VIEW, Uri.parse(words[1])).setClass(RuntimeEnvironment.getApplication(), RouterActivity.class));
+                open(new Intent(Intent.ACTION_VIEW, Uri.parse(words[1])).setClass(RuntimeEnvironment.getApplication(), RouterActivity.class), null);
                 return;
+            case "picture":
+                picture(new File(step.substring(8)));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
     }
 
-    /** Waits a little for replies, then follows whatever screen the app opened. */
+    /**
+     * Waits a little for replies, then follows whatever screen the app opened, or goes back to the
+     * screen under a finished one with its result. A picture asked of the host waits for a "picture" step.
+     */
     private void settle() throws Exception {
-        long end = System.currentTimeMillis() + 3000;
-        while (System.currentTimeMillis() < end && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) {
-            idle();
-            Thread.sleep(50);
-        }
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+                || current.isFinishing() && !below.isEmpty());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null) {
-            open(next);
+        IntentForResult request = next == null ? null : shadowOf(current).getNextStartedActivityForResult();
+        if (next != null && next.getComponent() == null) {
+            asked = request;
+            System.out.println("asks the host for a picture: " + next.getAction());
+            show();
+        } else if (next != null) {
+            open(next, request);
+        } else if (current.isFinishing() && !below.isEmpty()) {
+            Map.Entry<Activity, IntentForResult> caller = below.pop();
+            if (caller.getValue() != null && caller.getValue().requestCode >= 0) {
+                shadowOf(caller.getKey()).receiveResult(caller.getValue().intent,
+                        shadowOf(current).getResultCode(), shadowOf(current).getResultIntent());
+            }
+            current = caller.getKey();
+            settle();
         } else {
             show();
         }
     }
 
-    private void open(Intent intent) throws Exception {
+    private void open(Intent intent, IntentForResult request) throws Exception {
         try {
             Class<? extends Activity> clazz = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            current = Robolectric.buildActivity(clazz, intent).setup().get();
+            Activity opened = Robolectric.buildActivity(clazz, intent).setup().get();
+            if (current != null && !current.isFinishing()) {
+                below.push(new SimpleEntry<>(current, request));
+            }
+            current = opened;
         } catch (RuntimeException | ReflectiveOperationException e) {
             System.out.println("could not open " + intent.getComponent().getClassName() + ": " + e);
             e.printStackTrace(System.out);
@@ -130,17 +174,46 @@ public class AppStart {
         idle();
         if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
             show();
-            settle();
-        } else {
-            show();
         }
+        settle();
+    }
+
+    /**
+     * Answers the picture the app asked for as the host's camera (written where the app said) or
+     * gallery (a content uri of the picked image) would; with the scanner open, its camera sees it.
+     */
+    private void picture(File file) throws Exception {
+        if (current instanceof CaptureActivity) {
+            Bitmap seen = BitmapFactory.decodeFile(file.getPath());
+            CaptureActivity.camera = () -> seen;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return;
+        }
+        Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Intent data = null;
+        if (output != null) {
+            try (OutputStream out = current.getContentResolver().openOutputStream(output)) {
+                Files.copy(file.toPath(), out);
+            }
+        } else {
+            Uri uri = Uri.parse("content://media/external/images/media/" + ++picked);
+            shadowOf(current.getContentResolver()).registerInputStream(uri, new FileInputStream(file));
+            data = new Intent().setData(uri);
+        }
+        shadowOf(current).receiveResult(asked.intent, Activity.RESULT_OK, data);
+        asked = null;
     }
 
     private void show() throws Exception {
         idle();
         View root = current.getWindow().getDecorView();
+        waitUntil(() -> !loading(root));
         System.out.println("screen: " + current.getClass().getName() + (current.isFinishing() ? " (finishing)" : ""));
         System.out.println("  texts: " + texts(root));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            System.out.println("  popup: " + texts(popup.getContentView()));
+        }
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null) {
             System.out.println("  toast: " + texts(ShadowToast.getLatestToast().getView()));
         }
@@ -156,6 +229,33 @@ public class AppStart {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits in real time, running what replies post to the app, until done holds (at most 3 s). */
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < end && !done.getAsBoolean()) {
+            idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Whether an image Glide is loading into a view on screen has not arrived yet. */
+    private static boolean loading(View view) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view.getTag() instanceof Request && ((Request) view.getTag()).isRunning()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (loading(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private int id(String name) {

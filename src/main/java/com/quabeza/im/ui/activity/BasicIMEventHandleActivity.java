@@ -3,11 +3,18 @@ package com.quabeza.im.ui.activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 
+import cn.leancloud.chatkit.LCChatKit;
+
+import com.avos.avoscloud.im.v2.AVIMClient;
+import com.avos.avoscloud.im.v2.AVIMException;
+import com.avos.avoscloud.im.v2.callback.AVIMClientCallback;
 import com.quabeza.BaseRxActivity;
+import com.quabeza.common.LocalMark;
 import com.quabeza.im.ui.activity.event.MemberInvitedEvent;
 import com.quabeza.im.ui.activity.event.MemberJoinedEvent;
 import com.quabeza.im.ui.activity.event.MemberKickedEvent;
 import com.quabeza.im.ui.activity.event.MemberLeftEvent;
+import com.quabeza.utils.MessageUtils;
 
 import library.Libary;
 
@@ -27,6 +34,25 @@ public abstract class BasicIMEventHandleActivity extends BaseRxActivity {
     protected void onDestroy() {
         super.onDestroy();
         Libary.bus.unregister(mIMEventHandler);
+    }
+
+    /** Receives the user's IM client once it is open. */
+    protected interface ClientOpened {
+        void opened(AVIMClient client);
+    }
+
+    /** Opens the user's own IM client (USER_IM_CLIENT_ID) and hands it on; a failed open is told by a toast. */
+    protected void openUserClient(final ClientOpened whenOpen) {
+        LCChatKit.getInstance().open(Libary.preferences.getString(LocalMark.USER_IM_CLIENT_ID.getName()), new AVIMClientCallback() {
+            @Override
+            public void done(AVIMClient avimClient, AVIMException e) {
+                if (e == null) {
+                    whenOpen.opened(avimClient);
+                } else {
+                    MessageUtils.showShortToast(BasicIMEventHandleActivity.this, "IM服务器连接失败");
+                }
+            }
+        });
     }
 
     /**

@@ -13,14 +13,9 @@ import cn.leancloud.chatkit.utils.LCIMConstants;
 
 import com.avos.avoscloud.im.v2.AVIMClient;
 import com.avos.avoscloud.im.v2.AVIMConversation;
-import com.avos.avoscloud.im.v2.AVIMException;
-import com.avos.avoscloud.im.v2.callback.AVIMClientCallback;
-import com.quabeza.common.LocalMark;
 import com.quabeza.im.R;
 import com.quabeza.im.ui.activity.event.MemberKickedEvent;
 import com.quabeza.utils.MessageUtils;
-
-import library.Libary;
 
 /**
  * The chat of one group: ChatKit's chat view on the group's IM conversation, titled with the group's
@@ -52,14 +47,10 @@ public class ConversationActivity extends BasicIMEventHandleActivity {
         if (client != null) {
             showConversation(client);
         } else {
-            LCChatKit.getInstance().open(Libary.preferences.getString(LocalMark.USER_IM_CLIENT_ID.getName()), new AVIMClientCallback() {
+            openUserClient(new ClientOpened() {
                 @Override
-                public void done(AVIMClient avimClient, AVIMException e) {
-                    if (e == null) {
-                        showConversation(avimClient);
-                    } else {
-                        MessageUtils.showShortToast(ConversationActivity.this, "IM服务器连接失败");
-                    }
+                public void opened(AVIMClient avimClient) {
+                    showConversation(avimClient);
                 }
             });
         }

@@ -8,14 +8,9 @@ import cn.leancloud.chatkit.LCChatKit;
 import cn.leancloud.chatkit.activity.LCIMConversationListFragment;
 
 import com.avos.avoscloud.im.v2.AVIMClient;
-import com.avos.avoscloud.im.v2.AVIMException;
-import com.avos.avoscloud.im.v2.callback.AVIMClientCallback;
-
 import com.github.mzule.activityrouter.annotation.Router;
-import com.quabeza.common.LocalMark;
 import com.quabeza.im.R;
 import com.quabeza.im.ui.CustomUserProvider;
-import com.quabeza.utils.MessageUtils;
 
 import library.Libary;
 
@@ -32,14 +27,10 @@ public class ConversationListActivity extends BasicIMEventHandleActivity {
         setContentView(R.layout.activity_conversation_list);
         initUserProvider();
         if (LCChatKit.getInstance().getClient() == null) {
-            LCChatKit.getInstance().open(Libary.preferences.getString(LocalMark.USER_IM_CLIENT_ID.getName()), new AVIMClientCallback() {
+            openUserClient(new ClientOpened() {
                 @Override
-                public void done(AVIMClient avimClient, AVIMException e) {
-                    if (e == null) {
-                        ((LCIMConversationListFragment) getSupportFragmentManager().findFragmentById(R.id.conversation_list_fragment)).refresh();
-                    } else {
-                        MessageUtils.showShortToast(ConversationListActivity.this, "IM服务器连接失败");
-                    }
+                public void opened(AVIMClient avimClient) {
+                    ((LCIMConversationListFragment) getSupportFragmentManager().findFragmentById(R.id.conversation_list_fragment)).refresh();
                 }
             });
         }

@@ -140,24 +140,10 @@ public final class LocalIMService {
     }
 
     /** Posts an event for clientId about conversationId, if that client is open now and when it runs. */
-    static void postEvent(String clientId, final String conversationId, final EventCall call) {
-        final AVIMClient target;
-        synchronized (LOCK) {
-            target = clients.get(clientId);
-            if (target == null || !target.opened) {
-                return;
-            }
-        }
-        post(new Runnable() {
+    static void postEvent(String clientId, String conversationId, final EventCall call) {
+        deliver(clientId, conversationId, new Delivery() {
             @Override
-            public void run() {
-                AVIMConversation conversation;
-                synchronized (LOCK) {
-                    if (!target.opened) {
-                        return;
-                    }
-                    conversation = target.getConversation(conversationId);
-                }
+            public void to(AVIMClient target, AVIMConversation conversation) {
                 AVIMConversationEventHandler handler = AVIMMessageManager.getConversationEventHandler();
                 if (handler != null) {
                     call.call(handler, target, conversation);
@@ -167,7 +153,22 @@ public final class LocalIMService {
     }
 
     /** Posts message to the registered message handlers for clientId, if it is open now and when it runs. */
-    static void postMessage(String clientId, final String conversationId, final AVIMMessage message) {
+    static void postMessage(String clientId, String conversationId, final AVIMMessage message) {
+        deliver(clientId, conversationId, new Delivery() {
+            @Override
+            public void to(AVIMClient target, AVIMConversation conversation) {
+                AVIMMessageManager.dispatchMessage(message, conversation, target);
+            }
+        });
+    }
+
+    /** What reaches one open client about one of its conversations. */
+    private interface Delivery {
+        void to(AVIMClient target, AVIMConversation conversation);
+    }
+
+    /** Posts delivery for clientId's view of conversationId, if that client is open now and still when it runs. */
+    private static void deliver(String clientId, final String conversationId, final Delivery delivery) {
         final AVIMClient target;
         synchronized (LOCK) {
             target = clients.get(clientId);
@@ -185,7 +186,7 @@ public final class LocalIMService {
                     }
                     conversation = target.getConversation(conversationId);
                 }
-                AVIMMessageManager.dispatchMessage(message, conversation, target);
+                delivery.to(target, conversation);
             }
         });
     }

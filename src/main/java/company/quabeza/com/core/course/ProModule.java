@@ -24,12 +24,8 @@ public class ProModule {
         return names;
     }
 
-    /** A new instance of the named fragment class. */
+    /** A new instance of the named fragment class, made as the home screen's tabs are. */
     public static Object getclass(String className) {
-        try {
-            return Class.forName(className).newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(className, e);
-        }
+        return company.quabeza.com.core.home.fragment.ProModule.getclass(className);
     }
 }

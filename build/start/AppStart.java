@@ -90,8 +90,8 @@ public class AppStart {
     private void run(String step) throws Exception {
         System.out.println("> " + step);
         String[] words = step.split(" ", 3);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        View root = popup != null && popup.isShowing() ? popup.getContentView() : current.getWindow().getDecorView();
+        PopupWindow popup = shownPopup();
+        View root = popup != null ? popup.getContentView() : current.getWindow().getDecorView();
         switch (words[0]) {
             case "next":
             case "tap":
@@ -210,8 +210,8 @@ public class AppStart {
         waitUntil(() -> !loading(root));
         System.out.println("screen: " + current.getClass().getName() + (current.isFinishing() ? " (finishing)" : ""));
         System.out.println("  texts: " + texts(root));
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (popup != null && popup.isShowing()) {
+        PopupWindow popup = shownPopup();
+        if (popup != null) {
             System.out.println("  popup: " + texts(popup.getContentView()));
         }
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null) {
@@ -229,6 +229,12 @@ public class AppStart {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The popup the app shows over its screen, or null. */
+    private static PopupWindow shownPopup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
     }
 
     /** Waits in real time, running what replies post to the app, until done holds (at most 3 s). */

@@ -134,6 +134,13 @@ public abstract class AppTestBase {
         return shadowOf(app).getNextStartedActivity();
     }
 
+    /** Opens the screen the app just asked for, checking it is of cls. */
+    protected <T extends Activity> T follow(Class<T> cls) {
+        Intent next = nextStarted();
+        org.junit.Assert.assertEquals(cls.getName(), next.getComponent().getClassName());
+        return launch(cls, next);
+    }
+
     /** The text of the latest toast, also for the app's custom toast views. */
     protected static String latestToast() {
         if (ShadowToast.getLatestToast() == null) {

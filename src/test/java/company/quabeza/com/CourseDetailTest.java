@@ -33,14 +33,14 @@ public class CourseDetailTest extends AppTestBase {
         return detail;
     }
 
-    /** The user's study record of a content in the server's state. */
+    /** The user's study record of a content in the server's state (a missing node while there is none). */
     private JsonNode record(String uid, String nrid) {
         for (JsonNode row : server.state().path("studyRecords")) {
             if (uid.equals(row.path("uid").asText()) && nrid.equals(row.path("nrid").asText())) {
                 return row;
             }
         }
-        return null;
+        return com.fasterxml.jackson.databind.node.MissingNode.getInstance();
     }
 
     private boolean rowExists(String table, String uid, String kcid) {
@@ -234,13 +234,6 @@ public class CourseDetailTest extends AppTestBase {
         CourseDetailActivity detail = detail("2");
         waitFor(() -> texts(detail.getWindow().getDecorView()).contains("用电安全规定"));
         opensPage(detail, "用电安全规定", "doc/nrid/8");
-        waitFor(() -> {
-            for (JsonNode record : server.state().path("studyRecords")) {
-                if ("1001".equals(record.path("uid").asText()) && "8".equals(record.path("nrid").asText())) {
-                    return record.path("finished").asInt() == 1;
-                }
-            }
-            return false;
-        });
+        waitFor(() -> record("1001", "8").path("finished").asInt() == 1);
     }
 }

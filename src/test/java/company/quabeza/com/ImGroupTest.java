@@ -64,12 +64,6 @@ public class ImGroupTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private <T extends Activity> T follow(Class<T> cls) {
-        Intent next = nextStarted();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return launch(cls, next);
-    }
-
     private <T extends Activity> T members(Class<T> cls, String conversationId) {
         return launch(cls, BasicMemberListActivity.makeIntent(app, cls, conversationId));
     }

@@ -75,13 +75,6 @@ public class ProfileTest extends AppTestBase {
         return Libary.preferences.getString(mark.getName());
     }
 
-    /** Opens the screen the app just asked for, checking it is of cls. */
-    private <T extends Activity> T follow(Class<T> cls) {
-        Intent next = nextStarted();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return launch(cls, next);
-    }
-
     private static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
     }

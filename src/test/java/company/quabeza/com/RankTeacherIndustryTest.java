@@ -46,13 +46,6 @@ public class RankTeacherIndustryTest extends AppTestBase {
         return texts(list.getChildAt(i));
     }
 
-    /** The started activity, which must be cls, launched. */
-    private <T extends android.app.Activity> T follow(Class<T> cls) {
-        Intent next = nextStarted();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return launch(cls, next);
-    }
-
     /** The home page's section in container, once its list shows at least n rows. */
     private View section(int container, int n) {
         View section = launch(HomeActivity.class).findViewById(container);

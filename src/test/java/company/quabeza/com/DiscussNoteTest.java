@@ -117,8 +117,7 @@ public class DiscussNoteTest extends AppTestBase {
         assertEquals("1", detail.getStringExtra("tlid"));
 
         rowOf(tab, "学习交流").performClick();
-        waitFor(() -> !texts(tab).contains("派件时效怎么计算？"));
-        assertTrue(texts(tab).contains("大家的收寄实名登记都用什么设备？"));
+        waitFor(() -> !texts(tab).contains("派件时效怎么计算？") && texts(tab).contains("大家的收寄实名登记都用什么设备？"));
     }
 
     @Test
@@ -141,8 +140,7 @@ public class DiscussNoteTest extends AppTestBase {
         host.receiveResult(send.intent, Activity.RESULT_OK, null);
         waitFor(() -> texts(tab).contains("能增加夜间派件的内容吗？"));
         rowOf(tab, "建议反馈").performClick();
-        waitFor(() -> !texts(tab).contains("派件时效怎么计算？"));
-        assertTrue(texts(tab).contains("能增加夜间派件的内容吗？"));
+        waitFor(() -> !texts(tab).contains("派件时效怎么计算？") && texts(tab).contains("能增加夜间派件的内容吗？"));
     }
 
     @Test

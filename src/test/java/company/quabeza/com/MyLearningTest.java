@@ -113,8 +113,8 @@ public class MyLearningTest extends AppTestBase {
         View entry = HomeTestViews.withText(list, "必修课");
         list.performItemClick(entry, list.getPositionForView(entry), 0);
         // The elective goes; the joined required course stays, the required ones never joined are not listed.
-        waitFor(() -> !pageTexts(a, R.id.course_container, 0).contains("客户投诉处理技巧"));
-        assertTrue(pageTexts(a, R.id.course_container, 0).contains("安全生产规范"));
+        waitFor(() -> !pageTexts(a, R.id.course_container, 0).contains("客户投诉处理技巧")
+                && pageTexts(a, R.id.course_container, 0).contains("安全生产规范"));
         assertFalse(pageTexts(a, R.id.course_container, 0).contains("车辆安全驾驶"));
         assertEquals(1, spinner.getSelectedIndex());
     }

@@ -54,8 +54,14 @@ public class CourseDetailTest extends AppTestBase {
 
     @Test
     public void detailShowsCourseTabsAndCatalogue() {
-        CourseDetailActivity detail = detail("1");
+        // On the default screen, for a course not joined: the catalogue shows above the join button, and its
+        // 结课标准 entry, tapped where it is shown, opens the course standard.
+        courseStandard("3", "获取该课程结业证书的标准如下 : ");
+        CourseDetailActivity detail = shown.get();
         assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("简介", "讨论", "笔记")));
+        assertTrue(detail.findViewById(R.id.joinbtn_tv).isShown());
+        assertTrue(HomeTestViews.withText(detail.findViewById(R.id.course_study_vp), "1.1 路线规划")
+                .getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
     @Test
@@ -184,8 +190,8 @@ public class CourseDetailTest extends AppTestBase {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** Opens the course standard from the course's catalogue by tapping its entry, and waits for the progress. */
-    private android.app.Activity courseStandard(String kcid) {
+    /** Opens the course standard from the course's catalogue by tapping its entry, and waits for its title. */
+    private android.app.Activity courseStandard(String kcid, String title) {
         CourseDetailActivity detail = detail(kcid);
         waitFor(() -> HomeTestViews.withText(detail.findViewById(R.id.course_study_vp), "结课标准") != null);
         tap(HomeTestViews.withText(detail.findViewById(R.id.course_study_vp), "结课标准"));
@@ -193,14 +199,14 @@ public class CourseDetailTest extends AppTestBase {
         assertEquals(company.quabeza.com.core.course.diploma.activity.CourseStandActivity.class.getName(),
                 intent.getComponent().getClassName());
         android.app.Activity stand = launch(company.quabeza.com.core.course.diploma.activity.CourseStandActivity.class, intent);
-        waitFor(() -> texts(stand.getWindow().getDecorView()).contains("课程学习进度"));
+        waitFor(() -> texts(stand.getWindow().getDecorView()).contains(title));
         return stand;
     }
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
     public void courseStandardOfUnfinishedCreditCourseOffersNoCertificate() {
-        android.app.Activity stand = courseStandard("4");
+        android.app.Activity stand = courseStandard("4", "课程学习进度");
         assertFalse(stand.findViewById(R.id.lookdiploma).isEnabled());
         assertFalse(stand.findViewById(R.id.look_credit_diploma).isShown());
     }
@@ -208,7 +214,7 @@ public class CourseDetailTest extends AppTestBase {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
     public void courseStandardShowsProgressAndCertificateOfFinishedCourse() {
-        android.app.Activity stand = courseStandard("1");
+        android.app.Activity stand = courseStandard("1", "课程学习进度");
         android.view.View diploma = stand.findViewById(R.id.lookdiploma);
         assertTrue(diploma.isEnabled());
         diploma.performClick();

@@ -55,22 +55,26 @@ public class RankTeacherIndustryTest extends AppTestBase {
 
     @Test
     public void rankingsListLearnersThenOrganisationsByStudyHours() {
-        // teacher1 finishes a 540 s content: a fourth learner, below the three seeded ones.
-        synchronized (server.state()) {
-            ObjectNode rec = server.state().withArray("studyRecords").addObject();
-            rec.put("id", "99").put("uid", "1002").put("kcid", "9").put("nrid", "9").put("max_time", 540).put("finished", 1);
-        }
         HomeActivity home = launch(HomeActivity.class);
         HomeTestViews.withText(home.findViewById(R.id.bottom_navigation_bar), "我的").performClick();
         waitFor(() -> HomeTestViews.withText(home.findViewById(R.id.menu_gv), "排行") != null);
         GridView grid = home.findViewById(R.id.menu_gv);
         View cell = (View) HomeTestViews.withText(grid, "排行").getParent();
         grid.performItemClick(cell, grid.getPositionForView(cell), 0);
-        RankListActivity rank = follow(RankListActivity.class);
+        RankListActivity seeded = follow(RankListActivity.class);
+        // The seeded learners are three: all on the podium.
+        waitFor(() -> ((RecyclerView) seeded.findViewById(R.id.rank_list)).getChildCount() == 3);
+        assertEquals(Arrays.asList("王小明", "赵小红", "孙小刚"),
+                Arrays.asList(text(seeded, R.id.gold_view), text(seeded, R.id.silver_view), text(seeded, R.id.bronze_view)));
+
+        // teacher1 finishes a 540 s content: a fourth learner, numbered below the podium, and a third organisation.
+        synchronized (server.state()) {
+            ObjectNode rec = server.state().withArray("studyRecords").addObject();
+            rec.put("id", "99").put("uid", "1002").put("kcid", "9").put("nrid", "9").put("max_time", 540).put("finished", 1);
+        }
+        RankListActivity rank = launch(RankListActivity.class);
         RecyclerView list = rank.findViewById(R.id.rank_list);
         waitFor(() -> list.getChildCount() == 4);
-        assertEquals(Arrays.asList("王小明", "赵小红", "孙小刚"),
-                Arrays.asList(text(rank, R.id.gold_view), text(rank, R.id.silver_view), text(rank, R.id.bronze_view)));
         assertEquals(Arrays.asList("王小明", "顺达快递有限公司", "0.6小时"), row(list, 0));
         assertEquals(Arrays.asList("04", "李华", "邮政职业技术学院", "0.2小时"), row(list, 3));
 
@@ -81,9 +85,8 @@ public class RankTeacherIndustryTest extends AppTestBase {
         assertEquals("企业", text(rank, R.id.type_rank_header_view));
         waitFor(() -> list.getChildCount() == 3);
         assertEquals(Arrays.asList("顺达快递有限公司", "学习人数: 2人", "1.1小时"), row(list, 0));
-        assertEquals("捷运物流集团", row(list, 1).get(0));
-        assertEquals("邮政职业技术学院", row(list, 2).get(0));
-        assertEquals("", text(rank, R.id.gold_view));
+        assertEquals(Arrays.asList("顺达快递有限公司", "捷运物流集团", "邮政职业技术学院"),
+                Arrays.asList(text(rank, R.id.gold_view), text(rank, R.id.silver_view), text(rank, R.id.bronze_view)));
     }
 
     @Test

@@ -119,8 +119,8 @@ class RankListActivity : BaseRxActivity() {
 
     private fun switchRankType() {
 
-        // Podium names are cleared first because updateRankData rewrites them only for lists
-        // longer than three. Otherwise names from the other type would remain.
+        // Podium names are cleared first because updateRankData rewrites them only for lists of
+        // at least three. Otherwise names from the other type would remain.
         findViewById<TextView>(R.id.gold_view).text = ""
         findViewById<TextView>(R.id.silver_view).text = ""
         findViewById<TextView>(R.id.bronze_view).text = ""
@@ -154,7 +154,7 @@ class RankListActivity : BaseRxActivity() {
         // The newly shown ranking starts at the top rather than at the previous scroll offset.
         findViewById<RecyclerView>(R.id.rank_list).scrollToPosition(0)
 
-        if (entities.size > 3) {
+        if (entities.size >= 3) {
             val topThree = entities.subList(0, 3)
 
             findViewById<TextView>(R.id.gold_view).text = topThree[0].name

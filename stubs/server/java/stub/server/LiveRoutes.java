@@ -31,10 +31,10 @@ final class LiveRoutes extends Routes {
 
     @Override
     void register() {
-        // The rooms' IM conversations start with their seeded viewers, as the group chats start with their members.
+        // The rooms' IM conversations start with their seeded viewers, under the uid the live screens open the IM client with.
         for (ObjectNode room : rows("lives", x -> true)) {
             List<String> viewers = new ArrayList<>();
-            for (JsonNode uid : room.path("viewers")) viewers.add(oid(uid.asText()));
+            for (JsonNode uid : room.path("viewers")) viewers.add(uid.asText());
             LocalIMService.serverResetConversation(room.path("conversation_id").asText(), room.path("title").asText(), viewers);
         }
 

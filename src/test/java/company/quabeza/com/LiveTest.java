@@ -159,7 +159,9 @@ public class LiveTest extends AppTestBase {
         WatchLiveActivity watch = screen.get();
         assertEquals("李老师", text(watch, R.id.zjr_name_tv));
         waitFor(() -> room("1").path("viewers").toString().contains("1004"));
-        // The seeded viewer and student3 are both in the room's conversation; the anchor's avatar loads.
+        // The seeded viewer (student2, by uid as the live screens open IM) and student3 are both in the room's
+        // conversation; the anchor's avatar loads.
+        assertTrue(LocalIMService.conversationsOf("1003").contains(room("1").path("conversation_id").asText()));
         waitFor(() -> "2".equals(text(watch, R.id.rs_tv)));
         waitFor(() -> ((ImageView) watch.findViewById(R.id.zjr_headimg_civ)).getDrawable() != null);
         say(watch, "大家好");

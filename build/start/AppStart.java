@@ -2,6 +2,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,8 +15,10 @@ import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.request.Request;
 import com.github.mzule.activityrouter.router.RouterActivity;
@@ -44,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StubServer;
@@ -56,6 +62,9 @@ import zxing.activity.CaptureActivity;
  * target/screens. Steps (-Dsteps, separated by ';') act as a user would: "next" (next page of a
  * pager), "tap" (the pager's current page), "type ID TEXT", "click TEXT-OR-ID", "back", "link URL" (the host opens a deep link),
  * "picture FILE" (the host's gallery or camera answers the app's request with the file; an open scanner's camera sees it).
+ * "click" taps where a finger on that text or id would land: the view, else its nearest clickable parent, else the list
+ * or grid item that holds it (the list's item click). "click" and "type" act in a popup or dialog when one is shown;
+ * one whose target is not there says so and the run goes on. Each toast is printed once, with the screen it came on.
  * A screen that finishes hands its result back to the screen under it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +78,8 @@ public class AppStart {
     /** A picture the app asked the host for (gallery or camera), not yet answered. */
     private IntentForResult asked;
     private int picked;
+    /** How many toasts had been shown when the last one was printed. */
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -91,7 +102,8 @@ public class AppStart {
         System.out.println("> " + step);
         String[] words = step.split(" ", 3);
         PopupWindow popup = shownPopup();
-        View root = popup != null ? popup.getContentView() : current.getWindow().getDecorView();
+        Dialog dialog = shownDialog();
+        View root = popup != null ? popup.getContentView() : dialog != null ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
         switch (words[0]) {
             case "next":
             case "tap":
@@ -109,11 +121,21 @@ public class AppStart {
                 }
                 break;
             case "type":
-                ((TextView) root.findViewById(id(words[1]))).setText(words.length > 2 ? words[2] : "");
+                View field = root.findViewById(id(words[1]));
+                if (field == null) {
+                    System.out.println("  nothing on screen has the id " + words[1]);
+                    return;
+                }
+                ((TextView) field).setText(words.length > 2 ? words[2] : "");
                 break;
             case "click":
                 View target = byText(root, step.substring(6));
-                (target != null ? target : root.findViewById(id(step.substring(6)))).performClick();
+                target = target != null ? target : root.findViewById(id(step.substring(6)));
+                if (target == null) {
+                    System.out.println("  nothing on screen shows or has the id " + step.substring(6));
+                    return;
+                }
+                tap(target);
                 break;
             case "back":
                 current.onBackPressed();
@@ -214,8 +236,14 @@ public class AppStart {
         if (popup != null) {
             System.out.println("  popup: " + texts(popup.getContentView()));
         }
-        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null) {
-            System.out.println("  toast: " + texts(ShadowToast.getLatestToast().getView()));
+        Dialog dialog = shownDialog();
+        if (dialog != null) {
+            System.out.println("  dialog: " + texts(dialog.getWindow().getDecorView()));
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            Toast toast = ShadowToast.getLatestToast();
+            System.out.println("  toast: " + (toast.getView() != null ? texts(toast.getView()) : "[" + ShadowToast.getTextOfLatestToast() + "]"));
         }
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -235,6 +263,41 @@ public class AppStart {
     private static PopupWindow shownPopup() {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return popup != null && popup.isShowing() ? popup : null;
+    }
+
+    /** The latest dialog the current screen shows, or null. */
+    private Dialog shownDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Context owner = dialogs.get(i).getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (dialogs.get(i).isShowing() && owner == current) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps the view as a finger would: the view if it takes clicks, else its nearest parent that does,
+     * else the list or grid item that holds it (as the list's item click).
+     */
+    private static void tap(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable() || v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        view.performClick();
     }
 
     /** Waits in real time, running what replies post to the app, until done holds (at most 3 s). */

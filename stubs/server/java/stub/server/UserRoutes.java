@@ -15,22 +15,24 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.nio.charset.StandardCharsets;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 /**
- * SMS codes are not sent anywhere: {@code User/sms} keeps them in table {@code smsCodes} {mobile, type, code, input_time,
- * used} (tests read them through {@code state()}); a code is good for 10 minutes and once. A checked phone code
- * ({@code User/checktel}) or checked security answers ({@code User/checkquestion}) leave a grant in {@code resetGrants}
- * {uid, type tel|pro} that {@code User/resetuser} uses up. Mails are not sent either: {@code mailOutbox} keeps them.
+ * Standing in for the SMS and mail gateways, the server prints each message it sends (to whom, and the text). {@code User/sms}
+ * keeps the codes in table {@code smsCodes} {mobile, type, code, input_time, used} (tests read them through {@code state()});
+ * a code is good for 10 minutes and once. A checked phone code ({@code User/checktel}) or checked security answers
+ * ({@code User/checkquestion}) leave a grant in {@code resetGrants} {uid, type tel|pro} that {@code User/resetuser} uses up.
+ * {@code mailOutbox} keeps the mails.
  */
 final class UserRoutes extends Routes {
     static final long CODE_TTL = 600;
-    private final SecureRandom random = new SecureRandom();
+    /** Seeded: the same requests get the same codes in every run, so a start command can be run again with a printed code typed. */
+    private final Random random = new Random(31);
 
     UserRoutes(StubServer s) {
         super(s);
@@ -85,9 +87,10 @@ final class UserRoutes extends Routes {
                 }
                 default -> throw new Fail("验证码类型不正确");
             }
+            String code = String.format("%06d", random.nextInt(1_000_000));
             remove("smsCodes", by("mobile", mobile, "type", type));
-            insert("smsCodes", "id", obj("mobile", mobile, "type", type, "code", String.format("%06d", random.nextInt(1_000_000)),
-                    "input_time", now(), "used", "0"));
+            insert("smsCodes", "id", obj("mobile", mobile, "type", type, "code", code, "input_time", now(), "used", "0"));
+            System.out.println("sms to " + mobile + ": 您的验证码是" + code + "，10分钟内有效。");
             return ok(null, "验证码已发送");
         });
 
@@ -309,9 +312,10 @@ final class UserRoutes extends Routes {
             String type = r.need("type", "缺少找回方式").trim(), uid = u.path("uid").asText();
             if (type.equals("email")) {
                 if (!u.path("email").asText("").contains("@")) throw new Fail("该账号未绑定邮箱");
-                insert("mailOutbox", "id", obj("to", u.path("email").asText(), "uid", uid, "subject", "重置登录密码",
+                ObjectNode mail = insert("mailOutbox", "id", obj("to", u.path("email").asText(), "uid", uid, "subject", "重置登录密码",
                         "body", "请在30分钟内通过以下验证码重置密码：" + md5(uid + now() + random.nextLong()).substring(0, 8),
                         "input_time", now()));
+                System.out.println("mail to " + mail.path("to").asText() + ": " + mail.path("subject").asText() + ": " + mail.path("body").asText());
                 return ok(null, "邮件已发送，请登录邮箱进行验证！");
             }
             if (!type.equals("tel") && !type.equals("pro")) throw new Fail("找回方式不正确");

@@ -93,8 +93,9 @@ public class CourseDetailTest extends AppTestBase {
         assertFalse(rowExists("favourites", "1001", "2"));
     }
 
-    /** Clicks the catalogue row of a lesson and waits for the content area's WebView to load urlPart. */
+    /** Waits for the catalogue row of a lesson, clicks it and waits for the content area's WebView to load urlPart. */
     private static void opensPage(CourseDetailActivity detail, String lesson, String urlPart) {
+        waitFor(() -> HomeTestViews.withText(detail.findViewById(R.id.course_study_vp), lesson) != null);
         click(HomeTestViews.withText(detail.findViewById(R.id.course_study_vp), lesson));
         waitFor(() -> find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class) != null);
         android.webkit.WebView web = (android.webkit.WebView) find(detail.findViewById(R.id.content_rl), android.webkit.WebView.class);
@@ -175,7 +176,6 @@ public class CourseDetailTest extends AppTestBase {
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
     public void catalogueExerciseOpensItsPage() {
         CourseDetailActivity detail = detail("2");
-        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("消防知识练习"));
         opensPage(detail, "消防知识练习", "exercise/nrid/7");
     }
 
@@ -238,7 +238,6 @@ public class CourseDetailTest extends AppTestBase {
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
     public void catalogueDocumentOpensItsPageAndCountsAsLearned() {
         CourseDetailActivity detail = detail("2");
-        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("用电安全规定"));
         opensPage(detail, "用电安全规定", "doc/nrid/8");
         waitFor(() -> record("1001", "8").path("finished").asInt() == 1);
     }

@@ -216,12 +216,13 @@ final class UserRoutes extends Routes {
                     .map(o -> obj("id", o.path("id").asText(), "yxmc", o.path("yxmc").asText(""))).toList()));
         });
 
-        // identitytype, cellphone, password (MD5), mobile_code (a type-2 code) -> data null: a visitor account (login = phone).
+        // identitytype, cellphone, password (MD5), mobile_code (a type-2 code) -> data null: a visitor account (login = phone),
+        // stored as type 1 (游客) whatever type is sent, as it has no real name until User/auth.
         on("User/registerByPhone", r -> {
             String phone = phone(r.str("cellphone")), pwd = md5Param(r.need("password", "请输入密码"));
             if (row("users", by("cellphone", phone)) != null) throw new Fail("该手机号已注册");
             useCode(phone, "2", r.need("mobile_code", "请输入验证码"));
-            newUser(r, phone, pwd, phone, "", "");
+            newUser(r, phone, pwd, phone, "", "").put("identitytype", "1");
             return ok(null, "注册成功");
         });
 

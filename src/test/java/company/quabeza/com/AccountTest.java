@@ -30,6 +30,8 @@ import com.quabeza.login.register.RegsiterRealnameActivity;
 import com.quabeza.login.register.SelectNodeActivity;
 import com.quabeza.my.setting.MibaoSettingActivity;
 import com.quabeza.my.setting.SettingActivity;
+import com.quabeza.my.setting.SmrzActivity;
+import com.quabeza.my.setting.SmrzSuccessActivity;
 
 import java.util.ArrayList;
 
@@ -152,6 +154,30 @@ public class AccountTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), back.getComponent().getClassName());
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         logIn("13900000009", "pass1234", "登录成功");
+
+        // A visitor has no real name yet: 设置 → 实名认证 opens the form, which checks the login password.
+        SettingActivity settings = launch(SettingActivity.class);
+        assertEquals(View.GONE, settings.findViewById(R.id.rz_tv).getVisibility());
+        click(settings, R.id.smrz_rl);
+        Intent form = started();
+        assertEquals(SmrzActivity.class.getName(), form.getComponent().getClassName());
+        SmrzActivity smrz = launch(SmrzActivity.class, form);
+        click(smrz, R.id.student_rb);
+        type(smrz, R.id.realname_et, "孙小刚");
+        type(smrz, R.id.sfzh_et, "11010120000303004X");
+        type(smrz, R.id.loginpwd_et, "wrong123");
+        click(smrz, R.id.summit_btn);
+        toast("密码错误");
+        assertEquals("1", user("cellphone", "13900000009").path("identitytype").asText());
+        type(smrz, R.id.loginpwd_et, "pass1234");
+        click(smrz, R.id.summit_btn);
+        waitFor(smrz::isFinishing);
+        SmrzSuccessActivity done = follow(SmrzSuccessActivity.class);
+        assertEquals("认证类型 : 学员", text(done, R.id.rzlx_tv));
+        assertEquals("真实姓名 : 孙小刚", text(done, R.id.realname_tv));
+        assertEquals("身份证号 : 11010120000303****", text(done, R.id.sfzh_tv));
+        assertEquals("3", user("cellphone", "13900000009").path("identitytype").asText());
+        assertEquals(View.VISIBLE, launch(SettingActivity.class).findViewById(R.id.rz_tv).getVisibility());
     }
 
     @Test

@@ -22,7 +22,6 @@ import cn.leancloud.chatkit.LCChatKit;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.quabeza.common.LocalMark;
 import com.quabeza.my.person.EmailShowActivity;
 import com.quabeza.my.person.NicknameActivity;
@@ -35,8 +34,6 @@ import com.quabeza.my.setting.JudgeTelActivity;
 import com.quabeza.my.setting.MibaoActivity;
 import com.quabeza.my.setting.MibaoSettingActivity;
 import com.quabeza.my.setting.SettingActivity;
-import com.quabeza.my.setting.SmrzActivity;
-import com.quabeza.my.setting.SmrzSuccessActivity;
 import com.quabeza.my.setting.UpdatePwdActivity;
 
 import company.quabeza.com.core.home.HomeActivity;
@@ -293,30 +290,6 @@ public class ProfileTest extends AppTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    @Test
-    public void realNameVerificationShowsTheResult() throws Exception {
-        ObjectNode student3 = (ObjectNode) user("1004");
-        student3.put("identitytype", "1");
-        student3.put("xm", "");
-        student3.put("sfzjh", "");
-        login("student3", "123456");
-        SettingActivity settings = launch(SettingActivity.class);
-        assertEquals(View.GONE, settings.findViewById(R.id.rz_tv).getVisibility());
-        click(settings, R.id.smrz_rl);
-        SmrzActivity smrz = follow(SmrzActivity.class);
-        click(smrz, R.id.student_rb);
-        type(smrz, R.id.realname_et, "孙小刚");
-        type(smrz, R.id.sfzh_et, "11010120000303004X");
-        type(smrz, R.id.loginpwd_et, "123456");
-        click(smrz, R.id.summit_btn);
-        waitFor(smrz::isFinishing);
-        SmrzSuccessActivity done = follow(SmrzSuccessActivity.class);
-        assertEquals("认证类型 : 学员", text(done, R.id.rzlx_tv));
-        assertEquals("真实姓名 : 孙小刚", text(done, R.id.realname_tv));
-        assertEquals("身份证号 : 11010120000303****", text(done, R.id.sfzh_tv));
-        assertEquals("3", student3.path("identitytype").asText());
     }
 
     @Test

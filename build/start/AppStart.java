@@ -4,11 +4,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -47,8 +50,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,7 +70,9 @@ import zxing.activity.CaptureActivity;
  * "click" taps where a finger on that text or id would land: the view, else its nearest clickable parent, else the list
  * or grid item that holds it (the list's item click). "click" and "type" act in a popup or dialog when one is shown;
  * one whose target is not there says so and the run goes on. Each toast is printed once, with the screen it came on.
- * A screen that finishes hands its result back to the screen under it.
+ * "wait SECONDS" moves the app's clock on, running what falls due. Screens go through their lifecycle as the host takes
+ * them (paused and stopped when covered; restarted, handed the result and resumed when shown again; destroyed when
+ * finished); FLAG_ACTIVITY_CLEAR_TOP and intents that name no class (by the manifest's filters) are followed as the host does.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,8 +80,10 @@ public class AppStart {
     private final File shots = new File("target/screens");
     private int shot;
     private Activity current;
+    /** Takes the current screen through its lifecycle, as the host does. */
+    private ActivityController<? extends Activity> controller;
     /** The screens under the current one, each with the request that started the screen above it. */
-    private final Deque<Map.Entry<Activity, IntentForResult>> below = new ArrayDeque<>();
+    private final Deque<Map.Entry<ActivityController<? extends Activity>, IntentForResult>> below = new ArrayDeque<>();
     /** A picture the app asked the host for (gallery or camera), not yet answered. */
     private IntentForResult asked;
     private int picked;
@@ -87,7 +96,8 @@ public class AppStart {
         System.out.println("stub server: " + server.baseUrl());
         Libary.preferences.putString(LocalMark.CLOUD_URL.getName(), server.baseUrl());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         shots.mkdirs();
         open(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class), null);
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -146,6 +156,13 @@ public class AppStart {
             case "picture":
                 picture(new File(step.substring(8)));
                 break;
+            case "wait":
+                // The app's clock moves on a second at a time, running what falls due and the replies that come meanwhile.
+                for (int second = 0; second < Integer.parseInt(words[1]); second++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    Thread.sleep(50);
+                }
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -161,6 +178,10 @@ public class AppStart {
                 || current.isFinishing() && !below.isEmpty());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         IntentForResult request = next == null ? null : shadowOf(current).getNextStartedActivityForResult();
+        ResolveInfo taker = next == null || next.getComponent() != null ? null : current.getPackageManager().resolveActivity(next, 0);
+        if (taker != null && taker.activityInfo.packageName.equals(current.getPackageName())) {
+            next.setComponent(new ComponentName(taker.activityInfo.packageName, taker.activityInfo.name));
+        }
         if (next != null && next.getComponent() == null) {
             asked = request;
             System.out.println("asks the host for a picture: " + next.getAction());
@@ -168,30 +189,59 @@ public class AppStart {
         } else if (next != null) {
             open(next, request);
         } else if (current.isFinishing() && !below.isEmpty()) {
-            Map.Entry<Activity, IntentForResult> caller = below.pop();
-            if (caller.getValue() != null && caller.getValue().requestCode >= 0) {
-                shadowOf(caller.getKey()).receiveResult(caller.getValue().intent,
-                        shadowOf(current).getResultCode(), shadowOf(current).getResultIntent());
+            // The screen under a finished one is restarted, gets its result and is resumed; then the finished one ends.
+            ActivityController<? extends Activity> finished = controller.pause();
+            Map.Entry<ActivityController<? extends Activity>, IntentForResult> caller = below.pop();
+            controller = caller.getKey();
+            current = controller.get();
+            if (!current.isFinishing()) {
+                controller.restart();
+                if (caller.getValue() != null && caller.getValue().requestCode >= 0) {
+                    shadowOf(current).receiveResult(caller.getValue().intent,
+                            shadowOf(finished.get()).getResultCode(), shadowOf(finished.get()).getResultIntent());
+                }
+                controller.resume();
             }
-            current = caller.getKey();
+            finished.close();
             settle();
         } else {
             show();
         }
     }
 
+    /**
+     * Opens the screen as the host does: the one under it is paused, then stopped (or, finishing, ended). With
+     * FLAG_ACTIVITY_CLEAR_TOP and that screen already open, the screens above it and that one end, and it starts anew.
+     */
     private void open(Intent intent, IntentForResult request) throws Exception {
+        ActivityController<? extends Activity> under = controller;
         try {
             Class<? extends Activity> clazz = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity opened = Robolectric.buildActivity(clazz, intent).setup().get();
-            if (current != null && !current.isFinishing()) {
-                below.push(new SimpleEntry<>(current, request));
+            if (under != null) {
+                under.pause();
             }
-            current = opened;
+            boolean open = under != null && (clazz.isInstance(current) || below.stream().anyMatch(e -> clazz.isInstance(e.getKey().get())));
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && open) {
+                for (; !clazz.isInstance(under.get()); under = below.pop().getKey()) {
+                    under.get().finish();
+                    under.close();
+                }
+                under.get().finish();
+            }
+            controller = Robolectric.buildActivity(clazz, intent).setup();
         } catch (RuntimeException | ReflectiveOperationException e) {
             System.out.println("could not open " + intent.getComponent().getClassName() + ": " + e);
             e.printStackTrace(System.out);
+            if (under != null && !under.get().isFinishing()) {
+                under.resume();
+            }
             return;
+        }
+        current = controller.get();
+        if (under != null && under.get().isFinishing()) {
+            under.close();
+        } else if (under != null) {
+            below.push(new SimpleEntry<>(under.stop(), request));
         }
         idle();
         if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {

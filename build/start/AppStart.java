@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -29,16 +30,25 @@ import company.quabeza.com.core.home.SplashActivity;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import library.Libary;
 
@@ -66,6 +76,8 @@ import zxing.activity.CaptureActivity;
  * or grid item that holds it (the list's item click). "click" and "type" act in a popup or dialog when one is shown;
  * one whose target is not there says so and the run goes on. Each toast is printed once, with the screen it came on.
  * A screen that finishes hands its result back to the screen under it.
+ * A page a WebView on screen loads is fetched once, as the host's browser engine would, and its text printed ("page: URL text");
+ * "form NAME=VALUE&..." posts the shown page's form with those values over its own and prints the reply.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,6 +92,12 @@ public class AppStart {
     private int picked;
     /** How many toasts had been shown when the last one was printed. */
     private int toasts;
+    /** The URL each WebView last loaded that the host has fetched. */
+    private final Map<WebView, String> fetched = new WeakHashMap<>();
+    /** The page shown in a WebView (the last one fetched), for a "form" step. */
+    private WebView web;
+    private String pageUrl, pageHtml, pageCharset;
+    private static final Pattern FORM = Pattern.compile("(?is)<form\\b([^>]*)>(.*?)</form>");
 
     @Test
     public void start() throws Exception {
@@ -145,6 +163,9 @@ public class AppStart {
                 return;
             case "picture":
                 picture(new File(step.substring(8)));
+                break;
+            case "form":
+                form(words.length > 1 ? step.substring(5) : "");
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
@@ -245,6 +266,7 @@ public class AppStart {
             Toast toast = ShadowToast.getLatestToast();
             System.out.println("  toast: " + (toast.getView() != null ? texts(toast.getView()) : "[" + ShadowToast.getTextOfLatestToast() + "]"));
         }
+        browse(root);
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -253,6 +275,136 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  saved: " + file);
+    }
+
+    /** Fetches, as the host's browser engine would, the page each WebView on screen loaded, once a load, and prints its text. */
+    private void browse(View view) {
+        if (view instanceof WebView && view.isShown()) {
+            String url = shadowOf((WebView) view).getLastLoadedUrl();
+            if (url != null && url.startsWith("http") && !url.equals(fetched.put((WebView) view, url))) {
+                web = (WebView) view;
+                fetch("GET", url, null, shadowOf(web).getLastAdditionalHttpHeaders());
+            }
+        } else if (view instanceof ViewGroup && view.isShown()) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                browse(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /**
+     * Sends the shown page's form (to its action, by its method) with its own inputs (hidden, default, checked)
+     * overlaid by the given "NAME=VALUE&..." values, and shows the reply.
+     */
+    private void form(String given) throws IOException {
+        Matcher form = FORM.matcher(pageHtml == null ? "" : pageHtml);
+        if (!form.find()) {
+            System.out.println("  the shown page has no form");
+            return;
+        }
+        List<String[]> fields = new ArrayList<>(), values = new ArrayList<>();
+        for (String pair : given.split("&")) {
+            String[] v = pair.split("=", 2);
+            values.add(new String[] {v[0], v.length > 1 ? v[1] : ""});
+        }
+        for (String[] f : inputs(form.group(2))) {
+            if (f[2] != null && values.stream().noneMatch(v -> v[0].equals(f[0]))) {
+                fields.add(f);
+            }
+        }
+        fields.addAll(values);
+        StringBuilder data = new StringBuilder();
+        for (String[] f : fields) {
+            if (!f[0].isEmpty()) {
+                data.append(data.length() > 0 ? "&" : "").append(URLEncoder.encode(f[0], pageCharset)).append('=')
+                        .append(URLEncoder.encode(f[1], pageCharset));
+            }
+        }
+        String action = attr(form.group(1), "action");
+        action = new URL(new URL(pageUrl), action == null ? "" : action).toString();
+        if ("post".equalsIgnoreCase(attr(form.group(1), "method"))) {
+            fetch("POST", action, data.toString(), null);
+        } else {
+            fetch("GET", action.replaceFirst("[?#].*", "") + "?" + data, null, null);
+        }
+    }
+
+    /**
+     * Fetches a page into the shown WebView as its browser engine would, and prints its visible text and its form's
+     * inputs (name=value|value...).
+     */
+    private void fetch(String method, String url, String data, Map<String, String> headers) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+            http.setRequestMethod(method);
+            http.setRequestProperty("User-Agent", web.getSettings().getUserAgentString());
+            if (headers != null) {
+                headers.forEach(http::setRequestProperty);
+            }
+            if (data != null) {
+                http.setDoOutput(true);
+                http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                try (OutputStream out = http.getOutputStream()) {
+                    out.write(data.getBytes(pageCharset));
+                }
+            }
+            int code = http.getResponseCode();
+            Matcher charset = Pattern.compile("(?i)charset=([\\w-]+)").matcher(String.valueOf(http.getContentType()));
+            pageCharset = charset.find() ? charset.group(1) : web.getSettings().getDefaultTextEncodingName();
+            try (InputStream in = code >= 400 ? http.getErrorStream() : http.getInputStream()) {
+                pageHtml = in == null ? "" : new String(in.readAllBytes(), pageCharset);
+            }
+            pageUrl = http.getURL().toString();
+            String text = unescape(pageHtml.replaceAll("(?is)<(head|script|style)\\b.*?</\\1>|<[^>]*>", " ")).replaceAll("\\s+", " ").trim();
+            System.out.println("  page: " + pageUrl + (code != 200 ? " (" + code + ")" : "") + " "
+                    + (text.length() > 2000 ? text.substring(0, 2000) + "…" : text));
+        } catch (IOException e) {
+            System.out.println("  page: " + url + " could not be fetched: " + e);
+            return;
+        }
+        Matcher form = FORM.matcher(pageHtml);
+        if (form.find()) {
+            Map<String, String> inputs = new LinkedHashMap<>();
+            for (String[] f : inputs(form.group(2))) {
+                inputs.merge(f[0], f[1], (a, b) -> a + "|" + b);
+            }
+            System.out.println("  form: " + inputs.toString().replaceAll("^\\{|\\}$", ""));
+        }
+    }
+
+    /** A form's inputs, each {name, value, the value it sends as the form stands (null for an unchecked box)}. */
+    private static List<String[]> inputs(String form) {
+        List<String[]> out = new ArrayList<>();
+        Matcher input = Pattern.compile("(?is)<input\\b([^>]*)>|<textarea\\b([^>]*)>(.*?)</textarea>").matcher(form);
+        while (input.find()) {
+            String attrs = input.group(1) != null ? input.group(1) : input.group(2);
+            String name = attr(attrs, "name"), type = String.valueOf(attr(attrs, "type")).toLowerCase();
+            if (name != null && !type.matches("submit|button|reset|image|file")) {
+                String value = input.group(3) != null ? unescape(input.group(3)) : attr(attrs, "value") != null ? attr(attrs, "value")
+                        : type.matches("radio|checkbox") ? "on" : "";
+                boolean sent = !type.matches("radio|checkbox") || attrs.matches("(?is).*\\schecked\\b.*");
+                out.add(new String[] {name, value, sent ? value : null});
+            }
+        }
+        return out;
+    }
+
+    /** The value of an element's attribute, or null. */
+    private static String attr(String attrs, String name) {
+        Matcher m = Pattern.compile("(?is)(?:^|\\s)" + name + "\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s>]+))").matcher(attrs);
+        return !m.find() ? null : unescape(m.group(1) != null ? m.group(1) : m.group(2) != null ? m.group(2) : m.group(3));
+    }
+
+    /** HTML text with its character references replaced by their characters. */
+    private static String unescape(String html) {
+        Matcher m = Pattern.compile("&(?:#(\\d+)|#[xX]([0-9a-fA-F]+)|(amp|lt|gt|quot|apos|nbsp));").matcher(html);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            String c = m.group(3) != null ? Map.of("amp", "&", "lt", "<", "gt", ">", "quot", "\"", "apos", "'", "nbsp", " ").get(m.group(3))
+                    : new String(Character.toChars(m.group(1) != null ? Integer.parseInt(m.group(1)) : Integer.parseInt(m.group(2), 16)));
+            m.appendReplacement(out, Matcher.quoteReplacement(c));
+        }
+        return m.appendTail(out).toString();
     }
 
     private static void idle() {

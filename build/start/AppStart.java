@@ -9,14 +9,18 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.PopupWindow;
+import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -39,6 +43,8 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import library.Libary;
 
@@ -60,11 +66,13 @@ import zxing.activity.CaptureActivity;
  * The program's start (see README): the stub server, then the app under Robolectric from its
  * launcher. Each screen it reaches is printed (activity and visible texts) and saved as a PNG in
  * target/screens. Steps (-Dsteps, separated by ';') act as a user would: "next" (next page of a
- * pager), "tap" (the pager's current page), "type ID TEXT", "click TEXT-OR-ID", "back", "link URL" (the host opens a deep link),
+ * pager), "tap" (the pager's current page), "type ID TEXT" (on stars: that many), "click TEXT-OR-ID", "press TEXT-OR-ID"
+ * (a long press), "scroll ID DP" (a finger drags DP up on it, its list or scroll view shows what is below; negative: back up), "back", "link URL" (the host opens a deep link),
  * "picture FILE" (the host's gallery or camera answers the app's request with the file; an open scanner's camera sees it).
- * "click" taps where a finger on that text or id would land: the view, else its nearest clickable parent, else the list
- * or grid item that holds it (the list's item click). "click" and "type" act in a popup or dialog when one is shown;
- * one whose target is not there says so and the run goes on. Each toast is printed once, with the screen it came on.
+ * Only what is on screen counts, printed or acted on; "TEXT@N" is the N-th such text, in printed order. "click" and
+ * "press" touch the middle of the view as a finger does: what takes the touch there acts (the view, a parent, the list's
+ * item), a disabled view does nothing. Steps act in a popup or dialog when one is shown; one whose target is not there
+ * says so and the run goes on. Each toast is printed once, with the screen it came on.
  * A screen that finishes hands its result back to the screen under it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +108,9 @@ public class AppStart {
 
     private void run(String step) throws Exception {
         System.out.println("> " + step);
+        if (!(current instanceof CaptureActivity)) {
+            CaptureActivity.camera = null; // the scanner's camera sees a picture only while the scanner is open
+        }
         String[] words = step.split(" ", 3);
         PopupWindow popup = shownPopup();
         Dialog dialog = shownDialog();
@@ -121,21 +132,32 @@ public class AppStart {
                 }
                 break;
             case "type":
-                View field = root.findViewById(id(words[1]));
+                View field = byText(root, words[1]);
                 if (field == null) {
                     System.out.println("  nothing on screen has the id " + words[1]);
                     return;
+                } else if (field instanceof RatingBar) {
+                    stars((RatingBar) field, Integer.parseInt(words[2]));
+                } else {
+                    ((TextView) field).setText(words.length > 2 ? words[2] : "");
                 }
-                ((TextView) field).setText(words.length > 2 ? words[2] : "");
                 break;
             case "click":
+            case "press":
                 View target = byText(root, step.substring(6));
-                target = target != null ? target : root.findViewById(id(step.substring(6)));
                 if (target == null) {
                     System.out.println("  nothing on screen shows or has the id " + step.substring(6));
                     return;
                 }
-                tap(target);
+                tap(target, words[0].equals("press"));
+                break;
+            case "scroll":
+                View list = byText(root, words[1]);
+                if (list == null) {
+                    System.out.println("  nothing on screen has the id " + words[1]);
+                    return;
+                }
+                drag(list, Math.round(Float.parseFloat(words[2]) * list.getResources().getDisplayMetrics().density));
                 break;
             case "back":
                 current.onBackPressed();
@@ -144,6 +166,10 @@ public class AppStart {
                 open(new Intent(Intent.ACTION_VIEW, Uri.parse(words[1])).setClass(RuntimeEnvironment.getApplication(), RouterActivity.class), null);
                 return;
             case "picture":
+                if (asked == null && !(current instanceof CaptureActivity)) {
+                    System.out.println("  the app asked for no picture");
+                    return;
+                }
                 picture(new File(step.substring(8)));
                 break;
             default:
@@ -281,23 +307,67 @@ public class AppStart {
     }
 
     /**
-     * Taps the view as a finger would: the view if it takes clicks, else its nearest parent that does,
-     * else the list or grid item that holds it (as the list's item click).
+     * Taps the view as a finger would, on the middle of its part on screen: the touch goes to what takes it there
+     * (the view, a parent, or the list holding it), and a disabled view does nothing. A press holds the finger
+     * down long enough for a long click.
      */
-    private static void tap(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isClickable() || v.hasOnClickListeners()) {
-                v.performClick();
-                return;
-            }
-            if (v.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) v.getParent();
-                int position = list.getPositionForView(v);
-                list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                return;
-            }
+    private static void tap(View view, boolean press) {
+        Rect seen = new Rect();
+        view.getGlobalVisibleRect(seen);
+        touch(view, seen.centerX(), seen.centerY(), press ? ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100 : 50);
+    }
+
+    /** Gives the stars as a finger's tap on the n-th star would. */
+    private static void stars(RatingBar bar, int n) {
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        int width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        touch(bar, at[0] + bar.getPaddingLeft() + Math.round(width * (n - 0.25f) / bar.getNumStars()), at[1] + bar.getHeight() / 2, 50);
+    }
+
+    /**
+     * Drags on the view by dy pixels (positive: the finger moves up, the list or scroll view shows what is below),
+     * in small moves past the touch slop, then holds still so that nothing flings.
+     */
+    private static void drag(View view, int dy) {
+        Rect seen = new Rect();
+        view.getGlobalVisibleRect(seen);
+        int y = seen.centerY() - ViewConfiguration.get(view.getContext()).getScaledTouchSlop() * Integer.signum(dy);
+        int[] ys = new int[Math.abs(dy) / 10 + 2];
+        for (int i = 0; i < ys.length; i++) {
+            ys[i] = y - Integer.signum(dy) - (dy - Integer.signum(dy)) * i / (ys.length - 1);
         }
-        view.performClick();
+        touch(view, seen.centerX(), seen.centerY(), 300, ys);
+    }
+
+    /**
+     * A finger on the window that shows the view: down at (x, y) of the window, moved to each of ys in turn,
+     * kept still for held ms, then lifted.
+     */
+    private static void touch(View view, int x, int y, long held, int... ys) {
+        View window = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int to : ys) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y = to, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(held));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        frames(window, 600);
+    }
+
+    /**
+     * Lets what a touch started run its course for ms (a pager's page turn takes 600 ms at most), drawing the
+     * window's frames as the display would: a page turn or a smooth scroll moves only as it is drawn.
+     */
+    private static void frames(View window, long ms) {
+        Bitmap frame = Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        for (long t = 0; t < ms; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            window.draw(new Canvas(frame));
+        }
     }
 
     /** Waits in real time, running what replies post to the app, until done holds (at most 3 s). */
@@ -331,49 +401,64 @@ public class AppStart {
         return current.getResources().getIdentifier(name, "id", current.getPackageName());
     }
 
+    /** The texts on screen, in order. */
     private static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        for (View v : seen(view)) {
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                out.add(((TextView) v).getText().toString());
             }
         }
         return out;
     }
 
-    private static View byText(View view, String text) {
+    /**
+     * The views on screen (shown, and some part of them inside the window and the parents' bounds), in the
+     * order their texts are printed. A view in no window (a toast's) counts whole.
+     */
+    private static List<View> seen(View view) {
+        List<View> out = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return out;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+        if (view.getGlobalVisibleRect(new Rect()) || !view.isAttachedToWindow()) {
+            out.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = byText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
+                out.addAll(seen(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The view on screen that shows the text, else that has the id; "NAME@N": the N-th of them, in printed order. */
+    private View byText(View view, String name) {
+        Matcher numbered = Pattern.compile("(.+)@(\\d+)").matcher(name);
+        int n = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 1;
+        name = numbered.matches() ? numbered.group(1) : name;
+        List<View> seen = seen(view);
+        List<View> found = new ArrayList<>();
+        for (View v : seen) {
+            if (v instanceof TextView && name.contentEquals(((TextView) v).getText())) {
+                found.add(v);
+            }
+        }
+        int id = id(name);
+        if (found.isEmpty() && id != 0) {
+            for (View v : seen) {
+                if (v.getId() == id) {
+                    found.add(v);
                 }
             }
         }
-        return null;
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
     }
 
     private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
+        for (View v : seen(view)) {
+            if (type.isInstance(v)) {
+                return type.cast(v);
             }
         }
         return null;

@@ -22,7 +22,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -80,7 +82,7 @@ import zxing.activity.CaptureActivity;
  * launcher. Each screen it reaches is printed (activity and visible texts) and saved as a PNG in
  * target/screens. Steps (-Dsteps, separated by ';') act as a user would: "next" (next page of a
  * pager), "tap" (the pager's current page), "type ID TEXT" (on stars: that many), "click TEXT-OR-ID", "press TEXT-OR-ID"
- * (a long press), "scroll ID DP" (a finger drags DP up on it, its list or scroll view shows what is below; negative: back up), "back", "link URL" (the host opens a deep link),
+ * (a long press), "enter ID" (the keyboard's action key on that text field, as its imeOptions set it), "scroll ID DP" (a finger drags DP up on it, its list or scroll view shows what is below; negative: back up), "back", "link URL" (the host opens a deep link),
  * "picture FILE" (the host's gallery or camera answers the app's request with the file; an open scanner's camera sees it).
  * Only what is on screen counts, printed or acted on; "TEXT@N" is the N-th such text, in printed order. "click" and
  * "press" touch the middle of the view as a finger does: what takes the touch there acts (the view, a parent, the list's
@@ -167,6 +169,16 @@ public class AppStart {
                 } else {
                     ((TextView) field).setText(words.length > 2 ? words[2] : "");
                 }
+                break;
+            case "enter":
+                View input = byText(root, words[1]);
+                if (!(input instanceof EditText)) {
+                    System.out.println("  nothing on screen has the id " + words[1]);
+                    return;
+                }
+                // The keyboard's action key: the action the field gives the keyboard (its imeOptions), sent back to it.
+                EditorInfo editor = new EditorInfo();
+                input.onCreateInputConnection(editor).performEditorAction(editor.imeOptions & EditorInfo.IME_MASK_ACTION);
                 break;
             case "click":
             case "press":

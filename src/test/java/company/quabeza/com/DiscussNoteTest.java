@@ -102,6 +102,8 @@ public class DiscussNoteTest extends AppTestBase {
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.ll_background_dialog);
         ((TextView) dialog.findViewById(R.id.content_et)).setText(text);
         ((CheckBox) dialog.findViewById(R.id.note_open_cb)).setChecked(open);
+        // The box spans the screen, as wide as the tab under it: a narrow one wraps the text down over 发送.
+        assertEquals(tab.getRootView().getWidth(), dialog.getWidth());
         dialog.findViewById(R.id.send_tv).performClick();
         waitFor(() -> texts(tab).contains(text));
         assertEquals("发送成功", latestToast());

@@ -12,6 +12,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -143,13 +144,14 @@ public class HomeTest extends AppTestBase {
         CourseSearchActivity search = launch(CourseSearchActivity.class);
         EditText box = search.findViewById(R.id.search_content_et);
         box.setText("张敏");
-        search.findViewById(R.id.search_iv).performClick();
+        // Text hides the search icon: the keyboard's search key sends it.
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView rv = search.findViewById(R.id.main_list_rlv);
         waitFor(() -> texts(rv).contains("客户投诉处理技巧"));
         assertEquals(View.VISIBLE, search.findViewById(R.id.result_tip_tv).getVisibility());
 
         box.setText("没有这门课");
-        search.findViewById(R.id.search_iv).performClick();
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> texts(rv).contains("没有找到相关课程"));
         assertEquals(View.GONE, search.findViewById(R.id.result_tip_tv).getVisibility());
     }

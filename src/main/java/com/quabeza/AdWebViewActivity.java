@@ -69,6 +69,7 @@ public class AdWebViewActivity extends BaseActivity {
 					int startIndex = url.lastIndexOf("/");
 					startIndex++;
 					int endIndex = url.lastIndexOf(".");
+					if (endIndex < startIndex) endIndex = url.length();
 					String kcid = url.substring(startIndex, endIndex);
 					Bundle bundle = new Bundle();
 					bundle.putString("kcid", kcid);

@@ -79,6 +79,8 @@ abstract class BaseRefreshListFragment<T> : BaseRxFragment() {
         mRefreshLayout?.run {
             setColorSchemeResources(R.color.colorPrimary)
         }
+        // Release the shared manager from a list view left by an earlier view of this fragment.
+        mListView?.layoutManager = null
         mListView = view.findViewById(R.id.main_list_rlv)
         mListView?.layoutManager = layoutManager
         mListView?.adapter = getAdapter()

@@ -35,9 +35,19 @@ public abstract class IDao {
 
     /**
      * This receives the raw response body before the owner's onRequestSuccess. If it throws, that
-     * owner notification is skipped.
+     * owner notification is skipped and the owner's onRequestFaild is called instead.
      */
     public abstract void onIRequestSuccess(String result, int requestCode) throws Exception;
+
+    private void notifyFaild(INetRequest netRequest) {
+        try {
+            if (!mResult.isDestroy()) {
+                mResult.onRequestFaild(netRequest);
+            }
+        } catch (Exception e) {
+            new MyException("onFailure >>> " + netRequest.getUrl(), e);
+        }
+    }
 
     /**
      * 上传文件
@@ -47,17 +57,23 @@ public abstract class IDao {
 
             @Override
             public void onSuccess(String body) {
+                boolean parsed = false;
                 try {
                     if (!mResult.isDestroy()) {
                         // The subclass parses the body first, so the owner's onRequestSuccess can
                         // read the parsed state.
                         onIRequestSuccess(body, netRequest.getRequestCode());
+                        parsed = true;
                         mResult.onRequestSuccess(netRequest);
                     }
                 } catch (Exception e) {
                     // Exceptions from the subclass or the owner are wrapped in a MyException and
                     // not rethrown, so they never reach the HTTP callback.
                     new MyException("onSuccess >>> " + netRequest.getUrl(), e);
+                    // The owner hears of a failure only when the reply itself could not be read.
+                    if (!parsed) {
+                        notifyFaild(netRequest);
+                    }
                 }
             }
 
@@ -87,14 +103,20 @@ public abstract class IDao {
 
             @Override
             public void onSuccess(String body) {
+                boolean parsed = false;
                 try {
                     if (!mResult.isDestroy()) {
                         onIRequestSuccess(body, netRequest.getRequestCode());
+                        parsed = true;
                         mResult.onRequestSuccess(netRequest);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     new MyException("onSuccess >>> " + netRequest.getUrl(), e);
+                    // The owner hears of a failure only when the reply itself could not be read.
+                    if (!parsed) {
+                        notifyFaild(netRequest);
+                    }
                 }
             }
 
@@ -122,13 +144,19 @@ public abstract class IDao {
 
             @Override
             public void onSuccess(String body) {
+                boolean parsed = false;
                 try {
                     if (!mResult.isDestroy()) {
                         onIRequestSuccess(body, netRequest.getRequestCode());
+                        parsed = true;
                         mResult.onRequestSuccess(netRequest);
                     }
                 } catch (Exception e) {
                     new MyException("onSuccess >>> " + netRequest.getUrl(), e);
+                    // The owner hears of a failure only when the reply itself could not be read.
+                    if (!parsed) {
+                        notifyFaild(netRequest);
+                    }
                 }
             }
 

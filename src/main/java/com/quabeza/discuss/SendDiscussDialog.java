@@ -14,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.quabeza.base.BaseDialogFragment;
@@ -34,6 +35,7 @@ public class SendDiscussDialog extends BaseDialogFragment {
     TextView sendTv;
     @BindView(R.id.note_rl)
     RelativeLayout noteRl;
+    private Unbinder unbinder;
 
 
     @Override
@@ -49,7 +51,7 @@ public class SendDiscussDialog extends BaseDialogFragment {
         // assumes the fragment is shown as a dialog, since getDialog() is used without a null
         // check.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // The note section in the shared layout stays hidden, so this dialog only takes discussion
         // text.
         noteRl.setVisibility(View.GONE);
@@ -85,5 +87,6 @@ public class SendDiscussDialog extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 }

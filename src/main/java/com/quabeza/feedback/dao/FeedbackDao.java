@@ -29,9 +29,10 @@ public class FeedbackDao extends GovDao {
     @Override
     public void onRequestSuccess(JsonNode result, int requestCode) throws IOException {
         switch (requestCode){
-            case ReqCode.FEEDBACK_MYLIST_LOAFMORE:
             case ReqCode.INTENT_FEEDBACK_THEME:
                 themeList  = JsonUtil.node2pojoList(result.get("data"),Suggestion.class);
+                break;
+            case ReqCode.FEEDBACK_MYLIST_LOAFMORE:
             case ReqCode.FEEDBACK_MYLIST_REFRESH:
                 suggestionList  = JsonUtil.node2pojoList(result.get("data"),Suggestion.class);
                 break;

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
+import butterknife.Unbinder;
 
 import com.quabeza.base.BaseFragment;
 import com.quabeza.feedback.R;
@@ -37,6 +38,7 @@ public class FeedbackFragment extends BaseFragment {
 
 
     View view;
+    Unbinder unbinder;
     @BindView(R2.id.feedback_et)
     EditText feedbackEt;
     @BindView(R2.id.commit_btn)
@@ -61,7 +63,7 @@ public class FeedbackFragment extends BaseFragment {
         view = inflater.inflate(R.layout.feedback_summit, null);
         // dao must exist before binding, because bound callbacks such as onCommitClick call it.
         dao = new FeedbackDao(this);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         selectTheme.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -121,7 +123,9 @@ public class FeedbackFragment extends BaseFragment {
                     MessageUtils.showRightImageShortToast(getActivity(), "提交成功");
                     // Clearing the text fires onAfterTextChanged, which disables the commit button
                     // again.
-                    feedbackEt.setText("");
+                    if (feedbackEt != null) {
+                        feedbackEt.setText("");
+                    }
                     break;
             }
         }else {
@@ -146,5 +150,10 @@ public class FeedbackFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        view = null;
     }
 }

@@ -130,6 +130,9 @@ public class MyFeedbackFragment extends BaseFragment {
 					break;
 			}
 		} else {
+			if (requestCode == 102) {
+				pageNo--;
+			}
 			MessageUtils.showImageShortToast(getActivity(), dao.getStatusCode());
 		}
 	}

@@ -94,6 +94,7 @@ public class CourseDetailsInfo implements Parcelable {
         price = in.readString();
         rzxf = in.readString();
         hasTarget = in.readString();
+        kcjj = in.readString();
         shoufee = in.readInt();
         isOrder = in.readInt();
         course_auth = in.readInt();
@@ -134,6 +135,7 @@ public class CourseDetailsInfo implements Parcelable {
         dest.writeString(price);
         dest.writeString(rzxf);
         dest.writeString(hasTarget);
+        dest.writeString(kcjj);
         dest.writeInt(shoufee);
         dest.writeInt(isOrder);
         dest.writeInt(course_auth);

@@ -50,8 +50,8 @@ public class CustomUserProvider implements LCChatProfileProvider {
      */
     @Override
     public void fetchProfiles(List<String> list, final LCChatProfilesCallBack callBack) {
-        // The lookup is asynchronous. The error and completion handlers do nothing, so
-        // callBack.done runs only on success, with profiles in the order the server returned them.
+        // The lookup is asynchronous. callBack.done gets the profiles in the order the server
+        // returned them, or the error if the lookup fails or the response carries no data list.
         Disposable disposable = mAppService.getGroupMemberInfo(list).subscribe(new Consumer<ResponseModel<List<GroupMember>>>() {
             @Override
             public void accept(ResponseModel<List<GroupMember>> listResponseModel) throws Exception {
@@ -66,7 +66,8 @@ public class CustomUserProvider implements LCChatProfileProvider {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                callBack.done(new ArrayList<LCChatKitUser>(),
+                        throwable instanceof Exception ? (Exception) throwable : new Exception(throwable));
             }
         }, new Action() {
             @Override

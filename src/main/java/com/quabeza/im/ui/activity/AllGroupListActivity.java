@@ -104,13 +104,15 @@ public class AllGroupListActivity extends BasicIMEventHandleActivity {
 
     /**
      * Fills the adapter with groups whose name contains searchKey (case-sensitive). With a null or
-     * empty source list the adapter is left as is and only the empty area is updated.
+     * empty source list the adapter is cleared and the empty area is shown.
      */
     private void filterList(List<Group> sourceList, String searchKey) {
         List<Group> filteredList = new ArrayList<>();
 
         // 如果是个空列表，或者是个长度为0的列表，直接给空区域
         if (sourceList == null || sourceList.size() == 0) {
+            mGroupAdapter.clear();
+            mListView.getAdapter().notifyDataSetChanged();
             hideLoadingArea(mGroupAdapter.getItemCount() == 0);
             return;
         }
@@ -260,6 +262,7 @@ public class AllGroupListActivity extends BasicIMEventHandleActivity {
                 // Stops the pull-to-refresh spinner and the wait progress when the call ends.
                 mRefreshLayout.setRefreshing(false);
                 showWaitProgress(false);
+                hideLoadingArea(mGroupAdapter.getItemCount() == 0);
             }
         });
     }
@@ -301,6 +304,7 @@ public class AllGroupListActivity extends BasicIMEventHandleActivity {
         super.onDestroy();
         // Pairs with the register in onCreate.
         Libary.bus.unregister(this);
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     @Subscribe

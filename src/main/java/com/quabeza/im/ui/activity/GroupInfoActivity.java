@@ -198,7 +198,9 @@ public class GroupInfoActivity extends BasicGroupInfoActivity {
     @Override
     protected void onMemberKicked(MemberKickedEvent event) {
         super.onMemberKicked(event);
-        finish();
+        if (TextUtils.equals(event.conversation.getConversationId(), mGroupId)) {
+            finish();
+        }
     }
 
     @Override

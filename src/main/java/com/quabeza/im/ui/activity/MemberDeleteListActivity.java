@@ -82,6 +82,10 @@ public class MemberDeleteListActivity extends BasicSearchMemberListActivity {
         LCChatKit.getInstance().getClient().getConversation(mConversationId).kickMembers(ids, new AVIMConversationCallback() {
             @Override
             public void done(AVIMException e) {
+                if (e != null) {
+                    MessageUtils.showShortToast(MemberDeleteListActivity.this, "删除失败");
+                    return;
+                }
                 invokeServerMethod(ids);
             }
 

@@ -300,6 +300,7 @@ public class MyGroupActivity extends BasicIMEventHandleActivity {
     @Override protected void onDestroy() {
         super.onDestroy();
         Libary.bus.unregister(this);
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     @Override protected void onResume() {

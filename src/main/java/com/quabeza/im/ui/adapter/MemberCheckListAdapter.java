@@ -29,10 +29,12 @@ public class MemberCheckListAdapter extends MultiChooseListAdapter {
             holder.setTextColor(R.id.check_btn, R.color.black36);
             holder.setText(R.id.check_btn, "已驳回");
             holder.getView(R.id.check).setVisibility(View.INVISIBLE);
+            holder.itemView.setEnabled(false);
         } else {
             holder.setTextColor(R.id.check_btn, R.color.black87);
             holder.setText(R.id.check_btn, "审核中");
             holder.getView(R.id.check).setVisibility(View.VISIBLE);
+            holder.itemView.setEnabled(true);
         }
     }
 }

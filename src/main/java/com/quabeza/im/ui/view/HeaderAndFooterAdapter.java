@@ -84,9 +84,8 @@ public class HeaderAndFooterAdapter<T> extends RecyclerView.Adapter<RecyclerView
             return mFooterViews.keyAt(position - getHeaderCount() - getItemRealCount());
         }
 
-        // Returns RecyclerView.Adapter's default type 0 for every inner item; the inner adapter's
-        // getItemViewType is not consulted.
-        return super.getItemViewType(position - getHeaderCount());
+        // Inner items take their view type from the inner adapter.
+        return mInnerAdapter.getItemViewType(position - getHeaderCount());
     }
 
     public int getItemRealCount() {

@@ -44,7 +44,7 @@ public class LiveTitleActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                 // Returning false leaves the keyboard's default handling of the action in place.
-                if (actionId== EditorInfo.IME_ACTION_DONE){
+                if (actionId== EditorInfo.IME_ACTION_DONE && !titleEt.getText().toString().trim().equals("")){
                     onCommitClick();
                 }
                 return false;

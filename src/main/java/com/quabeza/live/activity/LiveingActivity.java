@@ -190,6 +190,10 @@ public class LiveingActivity extends StreamingBaseActivity {
     @Override
     protected void onDestroy() {
         dao.conversation(liveRoomInfo.getId(), "Remove", 7);
+        if (mHandler != null) {
+            mHandler.removeCallbacks(runnable);
+        }
+        Libary.bus.unregister(this);
         super.onDestroy();
     }
 

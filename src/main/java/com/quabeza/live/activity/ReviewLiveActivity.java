@@ -188,6 +188,7 @@ public class ReviewLiveActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (mVideoView != null) {
             mVideoView.stopPlayback();
         }

@@ -222,6 +222,8 @@ public class WatchLiveActivity extends BaseActivity{
         if (mVideoView != null) {
             mVideoView.stopPlayback();
         }
+        if (mHandler!=null)mHandler.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         Libary.bus.unregister(this);
     }
 
@@ -268,6 +270,10 @@ public class WatchLiveActivity extends BaseActivity{
         imConversation.sendMessage(message, new AVIMConversationCallback() {
             @Override
             public void done(AVIMException e) {
+                if (e != null) {
+                    MessageUtils.showImageShortToast(WatchLiveActivity.this,"消息发送失败！");
+                    return;
+                }
                 msgsList.add(new MsgItem(Libary.preferences.getString(LocalMark.USER_NICKNAME.getName()),msgContent));
                 adapter.notifyDataSetChanged();
                 msgLv.setSelection(msgsList.size()-1);

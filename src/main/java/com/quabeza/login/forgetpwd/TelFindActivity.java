@@ -88,9 +88,9 @@ public class TelFindActivity extends BaseActivity {
 
     @OnTextChanged(value = R2.id.yzm_et, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     void onAfterTextChanged() {
-        // This compares untrimmed text, so a code of only spaces enables the button, although
+        // This compares trimmed text, so a code of only spaces leaves the button disabled, as
         // validateTiYanNotNull rejects it.
-        if (telTv.getText().toString().equals("") || yzmEt.getText().toString().equals("")) {
+        if (telTv.getText().toString().trim().equals("") || yzmEt.getText().toString().trim().equals("")) {
             nextBtn.setEnabled(false);
         } else {
             nextBtn.setEnabled(true);
@@ -215,6 +215,12 @@ public class TelFindActivity extends BaseActivity {
         } else {
             MessageUtils.showImageShortToast(this, dao.getStatusCode());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override

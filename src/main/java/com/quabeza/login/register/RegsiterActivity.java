@@ -126,10 +126,10 @@ public class RegsiterActivity extends BaseRxActivity {
      */
     private String userCard15 = "^[1-9]\\d{7}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3}$";
     /**
-     * The century (18/19/20) and the final check character are both optional. With both present
-     * the length is 6+2+2+2+2+3+1 = 18; with neither it is 6+2+2+2+3 = 15.
+     * The century (18/19/20) and the final check character are present together or not at all.
+     * With both present the length is 6+2+2+2+2+3+1 = 18; with neither it is 6+2+2+2+3 = 15.
      */
-    private String userCard = "^(\\d{6})(18|19|20)?(\\d{2})([01]\\d)([0123]\\d)(\\d{3})(\\d|X|x)?$";
+    private String userCard = "^(\\d{6})((18|19|20)(\\d{2})([01]\\d)([0123]\\d)(\\d{3})(\\d|X|x)|(\\d{2})([01]\\d)([0123]\\d)(\\d{3}))$";
     private boolean isToolbarRightTv = true;
     /**
      * mSelectedSex starts at GENDER_TYPE (1), which equals GENDER_MALE, so an unselected sex is
@@ -167,7 +167,7 @@ public class RegsiterActivity extends BaseRxActivity {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Return false so the action is not consumed and the editor's default handling
                 // still runs.
-                if (actionId == EditorInfo.IME_ACTION_DONE) {
+                if (actionId == EditorInfo.IME_ACTION_DONE && !"注册中".equals(regBtn.getText().toString())) {
                     // When validation fails, the first empty required field receives focus and
                     // nothing is submitted.
                     if (validateTiYanNotNull()) {
@@ -201,6 +201,7 @@ public class RegsiterActivity extends BaseRxActivity {
                     // mSelectedCompanyId.
                     updateCompanyInfo(0);
                 } else {
+                    mSelectedCompanyId = "";
                     companyValueView.setText("");
                 }
             }
@@ -308,7 +309,8 @@ public class RegsiterActivity extends BaseRxActivity {
                 proCode = cityBean.get(options1).getCode();
                 // This relies on options2 indexing the same child list that filled options2Items,
                 // so picker positions and cityBean entries have to stay aligned one for one.
-                cityCode = cityBean.get(options1).getChild().get(options2).getCode();
+                cityCode = cityBean.get(options1).getChild() != null
+                        ? cityBean.get(options1).getChild().get(options2).getCode() : "";
 
                 String tx = opt1tx + opt2tx + opt3tx;
                 cityValueView.setText(tx);
@@ -703,6 +705,12 @@ public class RegsiterActivity extends BaseRxActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * 校验身份证号与姓名
      */
@@ -732,11 +740,12 @@ public class RegsiterActivity extends BaseRxActivity {
         int i = 0;
         // PERMISSION_GRANTED is 0 and PERMISSION_DENIED is -1, so the sum is 0 only when every
         // permission was granted. An empty result array, which is delivered when the request is
-        // interrupted, also sums to 0 and takes the granted path. The request code is not checked.
+        // interrupted, also sums to 0, so it is checked separately and takes the denied path. The
+        // request code is not checked.
         for (int j = 0; j < permissions.length; j++) {
             i += grantResults[j];
         }
-        if (i == 0) {
+        if (grantResults.length > 0 && i == 0) {
             if (!StringUtils.isPhoneFormat(telEt.getText().toString().trim())) {
                 MessageUtils.showImageShortToast(this, "手机号（或密码）格式不正确");
             } else {

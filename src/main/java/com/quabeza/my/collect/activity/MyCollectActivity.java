@@ -127,10 +127,10 @@ public class MyCollectActivity extends BaseActivity {
                     MessageUtils.showRightImageShortToast(this, "删除成功");
                     // Removes only the local row without reloading.
                     listAdapter.refresh(curPosition, recycleViewConfigure);
-                    // If the adapter is still in load-more mode and fewer than 10 rows remain,
-                    // page 1 is reloaded to refill the list.
+                    // If the adapter is still in load-more mode and fewer than 10 rows remain, or
+                    // more than one page is loaded, page 1 is reloaded so later pages stay aligned.
                     if (listAdapter.isLoadMore()) {
-                        if (listAdapter.getItemCount() < 10) {
+                        if (listAdapter.getItemCount() < 10 || pageNo > 1) {
                             refreshReqData();
                         }
                     }
@@ -141,6 +141,9 @@ public class MyCollectActivity extends BaseActivity {
 
         } else {
             MessageUtils.showImageShortToast(this, dao.getStatusCode());
+            if (requestCode == 12) {
+                pageNo--;
+            }
         }
     }
 

@@ -122,7 +122,7 @@ class MyExamActivity : BaseRxActivity() {
         // commitAllowingStateLoss avoids a crash when called after the state is saved, but the
         // change can be lost if the activity is later recreated.
         supportFragmentManager.beginTransaction()
-                .replace(R.id.course_container, MyCoursePagerFragment.makeInstance(0, extraType))
+                .replace(R.id.course_container, MyCoursePagerFragment.makeInstance(mState, extraType))
                 .commitAllowingStateLoss()
     }
 

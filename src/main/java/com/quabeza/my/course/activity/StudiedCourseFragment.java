@@ -48,14 +48,17 @@ public class StudiedCourseFragment extends BaseFragment {
     MyDao dao;
     private RecycleViewConfigure recycleViewConfigure;
     /**
-     * Reset to 1 on every refresh and raised by one before each load-more request.
+     * Reset to 1 on every refresh and raised by one after each successful load-more response.
      */
     int pageNo = 1;
     /**
-     * Set by both click listeners and read when the rating response (19) arrives. A click on
-     * another row before that response marks the wrong row.
+     * Set by both click listeners.
      */
     int curPosition;
+    /**
+     * The course whose rating request was last sent, marked as rated when the response (19) arrives.
+     */
+    private CourseInfo judgingCourse;
 
     public static StudiedCourseFragment newInstance() {
         return new StudiedCourseFragment();
@@ -113,10 +116,9 @@ public class StudiedCourseFragment extends BaseFragment {
 
             @Override
             public void loadMore() {
-                // The page is raised before the request, so the first load-more asks for page 2
-                // with 10 rows. Code 15 makes onSuccess append the rows.
-                pageNo++;
-                dao.getStudyCourseList("1", pageNo, 10, 15);
+                // The next page is requested and pageNo is raised only on success, so the first
+                // load-more asks for page 2 with 10 rows. Code 15 makes onSuccess append the rows.
+                dao.getStudyCourseList("1", pageNo + 1, 10, 15);
             }
         });
         adapter.setmOnItemClickListener(new StudiedCourseAdapter.OnItemClickListener() {
@@ -139,13 +141,15 @@ public class StudiedCourseFragment extends BaseFragment {
                     adapter.refresh(dao.getCourseInfoList(), recycleViewConfigure);
                     break;
                 case 15:
+                    pageNo++;
                     adapter.loadmore(dao.getCourseInfoList(), recycleViewConfigure);
                     break;
                 case 19:
 					MessageUtils.showRightImageShortToast(baseActivity, "评价成功");
-                    // Marks the row at curPosition as rated (isJudge 2), so curPosition must still
-                    // point at the rated course.
-                    adapter.getCourseList().get(curPosition).setIsJudge(2);
+                    // Marks the course whose rating was sent as rated (isJudge 2).
+                    if (judgingCourse != null) {
+                        judgingCourse.setIsJudge(2);
+                    }
                     recycleViewConfigure.loadTipsComplete();
                     break;
             }
@@ -177,6 +181,7 @@ public class StudiedCourseFragment extends BaseFragment {
                     MessageUtils.showImageShortToast(baseActivity, "请选择评分");
                 } else {
                     // The float rating is sent as text, for example "4.0".
+                    judgingCourse = courseInfo;
                     dao.judge(courseInfo.getKcid(), pjRatb.getRating() + "");
                     dialog.dismiss();
                 }

@@ -264,6 +264,7 @@ class StudyMapDetailActivity:BaseRxActivity() {
 
         private fun bindChargeView(viewHolder: CourseViewHolder, isCharge: Boolean, price: String) {
             if (showCoursePrice) {
+                viewHolder.itemView.findViewById<TextView>(R.id.price_view).visibility = View.VISIBLE
                 if (isCharge) {
                     viewHolder.itemView.findViewById<TextView>(R.id.price_view).text =
                         "¥$price"

@@ -88,6 +88,7 @@ public class PayDao extends GovDao {
                 // the response omits it.
                 PayConst.orderId = result.get("data").get("orderid").asText();
                 buySuccessed = result.get("data").has("buySuccessed")?result.get("data").get("buySuccessed").asText():"";
+                break;
             case ReqCode.GET_WEIXIN_INFO:
                 // A response without appid yields an empty WeixinInfo instead of null; a missing
                 // package gives "".

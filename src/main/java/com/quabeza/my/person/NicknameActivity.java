@@ -31,7 +31,7 @@ public class NicknameActivity extends BaseActivity {
     @BindView(com.quabeza.my.R2.id.nickname_tv)
     ClearEditText nicknameTv;
 
-    @BindView(R.layout.fragment_conversation)
+    @BindView(com.quabeza.my.R2.id.commit_btn)
     Button commitBtn;
 
     MyDao dao;

@@ -32,7 +32,7 @@ public class UpdateEmailActivity extends BaseActivity {
     @BindView(R2.id.email_et) ClearEditText emailEt;
     @BindView(R2.id.loginpwd_et)
     ClearEditText loginpwdEt;
-    @BindView(R.layout.banner_item_image) TextView bindEmailTipTv;
+    @BindView(R.id.bind_email_tip_tv) TextView bindEmailTipTv;
     @BindView(R2.id.commit_btn) Button    commitBtn;
 
     MyDao dao;

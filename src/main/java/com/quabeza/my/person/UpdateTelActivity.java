@@ -143,6 +143,12 @@ public class UpdateTelActivity extends BaseActivity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * 59000 ms with 1000 ms ticks shows about 59s down to 1s, with the button disabled until
      * onFinish. It is started only after a code is sent.

@@ -121,6 +121,12 @@ public class JudgeTelActivity extends BaseActivity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Same resend countdown as on the binding screen: about 59s down to 1s, with the button
      * disabled until it ends.

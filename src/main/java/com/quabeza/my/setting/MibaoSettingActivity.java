@@ -338,6 +338,9 @@ public class MibaoSettingActivity extends BaseActivity {
          * 显示密保问题选择框
          */
     private void showExitDialog(final TextView questionTv, final int i, List<String> list) {
+        if (list.isEmpty()) {
+            return;
+        }
         View wheel_dialog = LayoutInflater.from(this).inflate(R.layout.wheel_view, null);
         final Dialog dialog = new AlertDialog.Builder(this).create();
         dialog.show();

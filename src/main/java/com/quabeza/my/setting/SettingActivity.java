@@ -98,11 +98,12 @@ public class SettingActivity extends BaseActivity {
             return;
         }
 
-        // The toast is shown only when a rationale is due for both permissions. Otherwise both
-        // permissions are requested together.
+        // The toast is shown only when a rationale is due for both permissions. Both permissions
+        // are requested together in either case.
         if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             MessageUtils.showShortToast(this, "请在设置中允许应用获得相关权限");
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_PERMISSION);
         } else {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_PERMISSION);
         }
@@ -167,8 +168,8 @@ public class SettingActivity extends BaseActivity {
             grandResultTotal += grantResults[i];
         }
         // Example: one grant and one denial sum to 0 + -1 = -1, which shows the toast. An empty
-        // result array sums to 0 and runs the check.
-        if (grandResultTotal == PackageManager.PERMISSION_GRANTED) {
+        // result array shows the toast as well.
+        if (grantResults.length > 0 && grandResultTotal == PackageManager.PERMISSION_GRANTED) {
             performUpdateCheck();
         } else {
             MessageUtils.showShortToast(this, "请在设置中打开相应权限");

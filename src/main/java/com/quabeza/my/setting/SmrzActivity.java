@@ -48,6 +48,12 @@ public class SmrzActivity extends BaseActivity {
      */
     private int identytype;
 
+    /**
+     * Name and ID number as sent at submit, stored in onSuccess.
+     */
+    private String authName;
+    private String authSfzh;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -88,6 +94,8 @@ public class SmrzActivity extends BaseActivity {
 
     @OnClick(R.id.summit_btn)
     void onSummitBtn() {
+        authName = realnameEt.getText().toString().trim();
+        authSfzh = sfzhEt.getText().toString().trim();
         // Only student_rb gives 3. Any other checked button, or none, gives 2.
         if (typeRg.getCheckedRadioButtonId() == R.id.student_rb) {
             identytype = 3;
@@ -116,8 +124,8 @@ public class SmrzActivity extends BaseActivity {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
                 case 18:
-                    Libary.preferences.putString(LocalMark.USER_SFZJH.getName(), sfzhEt.getText().toString().trim());
-                    Libary.preferences.putString(LocalMark.USER_REALNAME.getName(), realnameEt.getText().toString().trim());
+                    Libary.preferences.putString(LocalMark.USER_SFZJH.getName(), authSfzh);
+                    Libary.preferences.putString(LocalMark.USER_REALNAME.getName(), authName);
                     Libary.preferences.putString(LocalMark.USER_IDENTITYTYPE.getName(), identytype + "");
                     // Flushed before navigating, so SettingActivity's "2"/"3" checks see the new
                     // identity type.

@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class NoteFragment extends BaseFragment {
 
 
-    @BindView(R.layout.my_main_layout)
+    @BindView(R.id.float_btn)
     FloatingActionButton sendNoteBtn;
 
     @BindView(R.id.refresh_srl)
@@ -96,9 +96,6 @@ public class NoteFragment extends BaseFragment {
         view = inflater.inflate(R.layout.course_discuss_note_list, null);
         unbinder = ButterKnife.bind(this, view);
         dao = new NoteDao(this);
-        // Registered here and unregistered in onDestroyView, so course detail events reach
-        // onUserEvent only while the view exists.
-        Libary.bus.register(this);
 
         // initListView must run first because it creates recycleViewConfigure, which the next
         // lines use.
@@ -119,6 +116,10 @@ public class NoteFragment extends BaseFragment {
 
         // Expects the course detail as a JSON string under the "courseDetail" argument.
         initData(getArguments().getString("courseDetail"));
+
+        // Registered here and unregistered in onDestroyView, so course detail events reach
+        // onUserEvent only while the view exists.
+        Libary.bus.register(this);
 
         return view;
     }

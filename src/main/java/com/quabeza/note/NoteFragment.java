@@ -232,7 +232,10 @@ public class NoteFragment extends BaseFragment {
             switch (requestCode) {
                 case 8: // note sent
                     MessageUtils.showRightImageShortToast(getActivity(), "发送成功");
-                    sendNoteDialog.contentEt.setText("");
+                    // The dialog's views are unbound once its view is gone.
+                    if (sendNoteDialog.contentEt != null) {
+                        sendNoteDialog.contentEt.setText("");
+                    }
                     sendNoteDialog.dialogDismiss();
                     // After a note is sent, the list is fetched again from page 1.
                     getNoteData();

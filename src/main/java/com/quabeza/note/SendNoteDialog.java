@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
+import butterknife.Unbinder;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.quabeza.base.BaseDialogFragment;
@@ -44,6 +45,8 @@ public class SendNoteDialog extends BaseDialogFragment {
     @BindView(R.id.note_count_tv)
     TextView noteCountTv;
 
+    private Unbinder unbinder;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,7 +58,7 @@ public class SendNoteDialog extends BaseDialogFragment {
         View view = inflater.inflate(R.layout.course_discuss_note_send_dialog, null);
         // A transparent window background, so only the layout's own background is drawn.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
 
         noteRl.setVisibility(View.VISIBLE);
@@ -115,5 +118,6 @@ public class SendNoteDialog extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 }

@@ -162,7 +162,7 @@ public class MyNoteInfoActivity extends BaseActivity {
 
     @OnClick(R.id.id_tv_to_course)
     void onClick() {
-        // Makes onRestart reload the list. The flag is never reset, so every later restart also
+        // Makes onRestart reload the list. onRestart clears the flag, so only the next restart
         // reloads.
         isToCourse = true;
         Bundle bundle = new Bundle();
@@ -213,6 +213,7 @@ public class MyNoteInfoActivity extends BaseActivity {
     protected void onRestart() {
         super.onRestart();
         if (isToCourse) {
+            isToCourse = false;
             refreshReqData();
         }
     }

@@ -59,8 +59,8 @@ public class CallnameActivity extends BaseActivity {
     int curPosition;
     ClassInfo classInfo;
     /**
-     * Pages are 10 rows. A refresh resets this to 1, and loadMore raises it before asking. Only a
-     * refresh ever lowers it again, including after a failed request.
+     * Pages are 10 rows. A refresh resets this to 1, and loadMore asks for the next page but only
+     * a successful reply raises it, so a failed request is asked for again.
      */
     int pageNo = 1;
     SigninDao dao;
@@ -101,8 +101,7 @@ public class CallnameActivity extends BaseActivity {
 
             @Override
             public void loadMore() {
-                pageNo++;
-                dao.getHistoryClass(classInfo.getKcid(), "", pageNo, 10, 108);
+                dao.getHistoryClass(classInfo.getKcid(), "", pageNo + 1, 10, 108);
             }
         });
 
@@ -187,14 +186,15 @@ public class CallnameActivity extends BaseActivity {
                     adapter.refresh(dao.getMyclasseList(), recycleViewConfigure);
                     break;
                 case 108://底部加载
+                    pageNo++;
                     adapter.loadmore(dao.getMyclasseList(), recycleViewConfigure);
                     break;
                 case 109:
                     adapter.getCourseList().remove(curPosition);
                     recycleViewConfigure.loadTipsComplete();
-                    // Refills from page 1 when more pages exist and the list falls under one page.
-                    // For example, 10 rows minus 1 deleted leaves 9, so it reloads.
-                    if(adapter.isLoadMore()&&adapter.getItemCount()<10){
+                    // Refills from page 1 whenever more pages exist, since the server pages shift
+                    // after a delete.
+                    if(adapter.isLoadMore()){
                         refreshReqData();
                     }
                     break;

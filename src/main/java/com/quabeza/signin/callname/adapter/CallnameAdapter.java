@@ -56,6 +56,7 @@ public class CallnameAdapter extends CommonAdapter<ClassInfo> {
         }
         holder.setText(R.id.shidao_count_tv, classInfo.getQdrs());
         holder.setText(R.id.quexi_count_tv, classInfo.getQxrs());
+        cancelRowTimer((TextView) holder.getView(R.id.minute_tv));
 
         if (classInfo.getQdzt().equals("0")) {
             holder.setVisible(R.id.djs_ll, false);
@@ -131,6 +132,15 @@ public class CallnameAdapter extends CommonAdapter<ClassInfo> {
                 notifyDataSetChanged();
             }
         }.start();
+        minuteTv.setTag(R.id.minute_tv, countDownTimer);
+    }
+
+    private void cancelRowTimer(TextView minuteTv) {
+        Object tag = minuteTv.getTag(R.id.minute_tv);
+        if (tag instanceof CountDownTimer) {
+            ((CountDownTimer) tag).cancel();
+            minuteTv.setTag(R.id.minute_tv, null);
+        }
     }
 
     public void setmOnItemClickLitener(OnItemClickListener mOnItemClickLitener) {

@@ -72,6 +72,7 @@ public class SigninActivity extends BaseActivity {
     private String ktid;
     private int status;
     private Long overTime;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -160,6 +161,14 @@ public class SigninActivity extends BaseActivity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     //显示界面
     void showView() {
         xmEt.setText(dao.getStudent().getXsxm());
@@ -233,7 +242,7 @@ public class SigninActivity extends BaseActivity {
             signPb.setMax((15 * 60 * 1000));
             // Ticks every second for the time that is left. For example, a deadline 600 s ahead
             // gives a 600000 ms timer.
-            CountDownTimer timer = new CountDownTimer(time * 1000, 1000) {
+            timer = new CountDownTimer(time * 1000, 1000) {
 
                 @Override
                 public void onTick(long millisUntilFinished) {

@@ -123,13 +123,12 @@ public class SigninListActivity extends BaseActivity {
 
             @Override
             public void loadMore() {
-                // The page advances before the request. A non-blank search box keeps paging within
-                // the search results.
-                pageNo += 1;
+                // The page advances only once the next page arrives. A non-blank search box keeps
+                // paging within the search results.
                 if (!StringUtils.isNull(searchEt.getText().toString().trim())) {
-                    dao.getMySign(2, searchEt.getText().toString().trim(), pageNo, 10, 106);
+                    dao.getMySign(2, searchEt.getText().toString().trim(), pageNo + 1, 10, 106);
                 } else {
-                    dao.getMySign(1, "", pageNo, 10, 106);
+                    dao.getMySign(1, "", pageNo + 1, 10, 106);
                 }
             }
         });
@@ -173,6 +172,7 @@ public class SigninListActivity extends BaseActivity {
                     adapter.refresh(dao.getMyclasseList(), recycleViewConfigure);
                     break;
                 case 106:
+                    pageNo += 1;
                     adapter.loadmore(dao.getMyclasseList(), recycleViewConfigure);
                     break;
                 case 114:

@@ -152,6 +152,7 @@ public class WheelView extends ViewGroup {
             adapter.registerDataSetObserver(dataObserver);
         }
         onDataChanged();
+        finishScrolling();
     }
 
     /** Adds a listener told of each change of the current item. */

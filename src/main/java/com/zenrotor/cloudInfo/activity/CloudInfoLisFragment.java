@@ -79,6 +79,7 @@ public class CloudInfoLisFragment extends BaseFragment {
     public void onViewCreated(View view,@Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
+        pageNo = PAGE_FIRST;
         dao.getList(pageNo, mType);
     }
 

@@ -40,6 +40,6 @@ public class AreaItem extends TreeItem<CourseClassify.SubBeanX.SubBean> {
     @Override
     public int getSpanSize(int maxSpan) {
         // With maxSpan 12, a 10-character name spans 4 and a 5-character name spans 6.
-        return data.getXsm().length() > 8 ? maxSpan / 3 : data.getXsm().length() > 12 ? maxSpan / 12 : maxSpan / 2;
+        return data.getXsm().length() > 12 ? maxSpan / 12 : data.getXsm().length() > 8 ? maxSpan / 3 : maxSpan / 2;
     }
 }

@@ -468,7 +468,7 @@ public class CourseDetailActivity extends BaseActivity {
 
     @Override
     protected void onSuccess(int requestCode) {
-        if (dao.getStatus().equals("0")) {
+        if (requestCode == 5 ? payDao.getStatus().equals("0") : dao.getStatus().equals("0")) {
             switch (requestCode) {
                 case 2005:
                     courseDetails = dao.getCourseDetails();
@@ -610,7 +610,7 @@ public class CourseDetailActivity extends BaseActivity {
                 getmRightButton().setVisibility(View.GONE);
             }
             if (requestCode != 2014) {
-                MessageUtils.showImageShortToast(this, dao.getStatusCode());
+                MessageUtils.showImageShortToast(this, requestCode == 5 ? payDao.getStatusCode() : dao.getStatusCode());
             }
         }
     }

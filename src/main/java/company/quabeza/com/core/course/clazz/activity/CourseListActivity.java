@@ -252,6 +252,7 @@ public class CourseListActivity extends BaseActivity {
                 // Reloads only after a choice has been made from the list. Closing through the
                 // shadow view before any choice just resets the arrow.
                 if (isSelectedChanged) {
+                    isSelectedChanged = false;
                     pageNo = 1;
                     // After a type choice, duration starts at sort 1 and every other key at sort
                     // 0, each with the matching icon.

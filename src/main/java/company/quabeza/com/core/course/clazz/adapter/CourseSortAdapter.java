@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.CheckedTextView;
 import android.widget.TextView;
 
 import java.util.List;
@@ -48,6 +49,7 @@ public class CourseSortAdapter extends BaseAdapter {
         view.setText(sortList.get(position));
         view.setSelected(position == selectPosition);
         view.setActivated(position == selectPosition);
+        ((CheckedTextView) view).setChecked(position == selectPosition);
         return view;
     }
 }

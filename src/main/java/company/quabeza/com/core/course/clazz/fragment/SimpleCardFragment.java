@@ -40,7 +40,7 @@ public class SimpleCardFragment extends BaseFragment {
 
 
     /**
-     * courseKinds must not be null, because initCourseKindsListView calls isEmpty on it.
+     * A null courseKinds is treated like an empty list by initCourseKindsListView.
      */
     public static SimpleCardFragment getInstance(String title, List<CourseKinds.SubDTO> courseKinds) {
         SimpleCardFragment sf = new SimpleCardFragment();
@@ -66,7 +66,7 @@ public class SimpleCardFragment extends BaseFragment {
 
     private void initCourseKindsListView() {
         // An empty list shows the no-data view and leaves the list without an adapter.
-        if (ckDataList.isEmpty()){
+        if (ckDataList == null || ckDataList.isEmpty()){
             emptyView.setVisibility(View.VISIBLE);
         } else {
             CourseKindsAdapter mCourseKindsAdapter = new CourseKindsAdapter(getActivity(), ckDataList);

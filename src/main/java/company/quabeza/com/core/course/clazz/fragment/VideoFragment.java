@@ -350,10 +350,12 @@ public class VideoFragment extends BaseFragment {
     public void onConfigurationChanged(Configuration newConfig) {
         // The controller switches between its small and full-screen layouts to match the
         // orientation.
-        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            mMediaController.minScreen();
-        } else {
-            mMediaController.maxScreen();
+        if (mMediaController != null) {
+            if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
+                mMediaController.minScreen();
+            } else {
+                mMediaController.maxScreen();
+            }
         }
 
 
@@ -376,6 +378,9 @@ public class VideoFragment extends BaseFragment {
     };
 
     private void sendReconnectMessage() {
+        if (mMediaController == null) {
+            return;
+        }
         Log.d("正在重新连接...");
         noNetWokLayout.setVisibility(View.VISIBLE);
         mMediaController.setVisibility(View.GONE);
@@ -388,6 +393,7 @@ public class VideoFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mHandler.removeCallbacksAndMessages(null);
         distory();
         if (mVideoView != null) {
             // Saves a resume point 10 s earlier, clamped at 0: 42 becomes 32, and 7 becomes 0.

@@ -56,8 +56,6 @@ public class DiscoveryActivity extends BaseActivity implements OnNetworkChangeLi
         totalTime = getIntent().getLongExtra("totalTime", 0);
 
         netMonitor = new NetMonitor();
-        netMonitor.start(getApplicationContext());
-        netMonitor.addListener(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         mAdapter = new DeviceAdapter();
 
@@ -138,10 +136,11 @@ public class DiscoveryActivity extends BaseActivity implements OnNetworkChangeLi
 
                 @Override
                 public void onClick(View v) {
-                    if (mListener != null) {
+                    int position = holder.getAdapterPosition();
+                    if (mListener != null && position != RecyclerView.NO_POSITION) {
                         // Uses the holder's current adapter position rather than the bind-time
                         // one, so a click still maps to the right row after the list changes.
-                        mListener.onItemClick(v, holder.getAdapterPosition());
+                        mListener.onItemClick(v, position);
                     }
                 }
             });
@@ -224,6 +223,9 @@ public class DiscoveryActivity extends BaseActivity implements OnNetworkChangeLi
     @Override
     protected void onStart() {
         super.onStart();
+        // stop() drops the listeners, so each start adds this screen again.
+        netMonitor.addListener(this);
+        netMonitor.start(getApplicationContext());
         // Any discovery still running is stopped before a new one starts. startDiscovery(true)
         // then hides the refresh icon that stopDiscovery just showed.
         stopDiscovery();

@@ -77,6 +77,12 @@ public class AdsAcitivity extends BaseActivity {
     protected void onSuccess(int requestCode) {
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     @OnClick(R.id.pass_timer)
     void onPassTimerClick() {
         goTo();

@@ -115,6 +115,7 @@ public class ExamDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_exam_detail);
         ButterKnife.bind(this);
         dao = new ExamDao(this);
+        sparseArray = new SparseArray<>();
         examId = getIntent().getStringExtra("id");
         title = getIntent().getStringExtra("title");
         storageId = getIntent().getStringExtra("storage_id");
@@ -339,6 +340,8 @@ public class ExamDetailActivity extends BaseActivity {
                             commitBtn.setEnabled(true);
                             // Values are sorted as strings and joined with commas. For example,
                             // selections C then A give "A,C".
+                            vals.clear();
+                            answers = "";
                             for (int i = 0; i < sparseArray.size(); i++) {
                                 vals.add(sparseArray.valueAt(i));
                             }

@@ -54,7 +54,7 @@ public class HomeActivity extends BaseActivity implements BottomNavigationBar.On
 
     private static final String RESTORE_KEY_CURRENT_TAB_INDEX = "restore_key_current_tab_index";
 
-    private static RelativeLayout bgAct;
+    private RelativeLayout bgAct;
 
     @BindView(R.id.bottom_navigation_bar)
     BottomNavigationBar bottomNavigationBar;
@@ -234,6 +234,7 @@ public class HomeActivity extends BaseActivity implements BottomNavigationBar.On
         // later creations start on the index tab.
         if (PayConst.isJoinMy) {
             visitHomeFragment(TabIndex.PROFILE);
+            getSupportFragmentManager().executePendingTransactions();
             bottomNavigationBar.selectTab(TabIndex.PROFILE.ordinal());
             PayConst.isJoinMy = false;
         } else {

@@ -2,9 +2,11 @@ package company.quabeza.com.core.home.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.view.View;
+import android.widget.TextView;
 
 import com.quabeza.utils.IntentUtil;
 
@@ -41,6 +43,10 @@ public class IndexExamCardAdapter extends CommonAdapter<ExamCardBean.ContentBean
         // is_right 0 and 1 each get a fixed drawable and text colour. For 2, only the cell whose
         // th matches the constructor's th gets the current-question drawable. Any other value sets
         // nothing, so a recycled cell keeps its old look.
+        TextView cardNo = (TextView) holder.getView(R.id.card_no);
+        if (cardNo.getTag(R.id.card_no) == null) {
+            cardNo.setTag(R.id.card_no, cardNo.getTextColors());
+        }
         if (recommenTeas.get(position).getIs_right() == 0) {
             holder.setTextColor(R.id.card_no, context.getResources().getColor(R.color.no_exam));
             holder.getView(R.id.card_no).setBackgroundResource(R.drawable.icon_card_no_selected);
@@ -48,6 +54,7 @@ public class IndexExamCardAdapter extends CommonAdapter<ExamCardBean.ContentBean
             holder.getView(R.id.card_no).setBackgroundResource(R.drawable.icon_card_yes_selected);
             holder.setTextColor(R.id.card_no, context.getResources().getColor(R.color.yes_exam));
         } else if (recommenTeas.get(position).getIs_right() == 2) {
+            cardNo.setTextColor((ColorStateList) cardNo.getTag(R.id.card_no));
             if (th == (recommenTeas.get(position).getTh())) {
                 holder.getView(R.id.card_no).setBackgroundResource(R.drawable.icon_card_now_selected);
             } else {

@@ -96,7 +96,7 @@ public class IndexHeadView {
                     args.putString("from", "all");
                     IntentUtil.routerOpen((Activity) mContext, "courseDetail", args);
                 } else {
-                    if (!bannerModelList.get(position).getUrl().toString().equals("")) {
+                    if (bannerModelList.get(position).getUrl() != null && !bannerModelList.get(position).getUrl().toString().equals("")) {
                         args.putString("loadUrl", bannerModelList.get(position).getUrl());
                         args.putString("title", bannerModelList.get(position).getTitle());
                         IntentUtil.routerOpen((Activity) mContext, "AdWebView", args);

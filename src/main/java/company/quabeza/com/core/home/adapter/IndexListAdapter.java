@@ -158,7 +158,8 @@ public class IndexListAdapter extends RecyclerView.Adapter<IndexListAdapter.Cour
     public void reset(List<CourseInfo> courseList) {
         if (courseList != null && courseList.size() != 0) {
             mSourceList = courseList;
-            // New courses are appended to what is already held; only the empty branch clears.
+            // New courses replace what is already held.
+            mCourseList.clear();
             mCourseList.addAll(courseList);
             this.refresh();
         } else {
@@ -166,6 +167,7 @@ public class IndexListAdapter extends RecyclerView.Adapter<IndexListAdapter.Cour
             // mSourceList may be the caller's list from an earlier reset, so this also empties
             // that list.
             mSourceList.clear();
+            notifyDataSetChanged();
         }
     }
 

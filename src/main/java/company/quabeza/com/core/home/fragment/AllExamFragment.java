@@ -53,6 +53,7 @@ public class AllExamFragment extends BaseFragment {
     int pageNo = 1;
     private RecycleViewConfigure recycleViewConfigure;
     private int curPosition;
+    private boolean busRegistered;
 
     /**
      * Reloads only when the fragment becomes visible after already being shown. The first load
@@ -79,7 +80,10 @@ public class AllExamFragment extends BaseFragment {
         ButterKnife.bind(this, view);//绑定
         // Registered here and unregistered only in onDestroy, so events still arrive while the
         // view is torn down.
-        Libary.bus.register(this);
+        if (!busRegistered) {
+            Libary.bus.register(this);
+            busRegistered = true;
+        }
         dao = new ExamDao(this);
         initView();
         initData();
@@ -182,6 +186,9 @@ public class AllExamFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Libary.bus.unregister(this);
+        if (busRegistered) {
+            Libary.bus.unregister(this);
+            busRegistered = false;
+        }
     }
 }

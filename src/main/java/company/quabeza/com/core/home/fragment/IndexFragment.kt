@@ -144,6 +144,7 @@ class IndexFragment : BaseRxFragment() {
             // Another fragment may have restyled the status bar while this one was hidden.
             ImmersionBar.with(this)
                 .statusBarColor(R.color.colorPrimary1)
+                .statusBarDarkFont(true)
                 .flymeOSStatusBarFontColor(R.color.colorPrimary2)
                 .init()
             indexNoticeView.startFlipping()
@@ -161,7 +162,9 @@ class IndexFragment : BaseRxFragment() {
 
     override fun onResume() {
         super.onResume()
-        indexNoticeView.startFlipping()
+        if (!isHidden) {
+            indexNoticeView.startFlipping()
+        }
         // Only restyle when this fragment is shown, so a hidden tab does not override the visible
         // one's status bar.
         if (isVisible) {

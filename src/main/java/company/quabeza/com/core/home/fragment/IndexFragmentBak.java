@@ -276,7 +276,14 @@ public class IndexFragmentBak extends BaseFragment {
             LCChatKit.getInstance().open(Libary.preferences.getString(LocalMark.USER_IM_CLIENT_ID.getName()), new AVIMClientCallback() {
                 @Override
                 public void done(AVIMClient avimClient, AVIMException e) {
-                    MessageUtils.showShortToast(getActivity(), "IM服务器连接失败");
+                    if (e == null) {
+                        // The user may have left the screen before the client opened.
+                        if (getActivity() != null) {
+                            IntentUtil.routerOpen(getActivity(), "conversationList");
+                        }
+                    } else {
+                        MessageUtils.showShortToast(getActivity(), "IM服务器连接失败");
+                    }
                 }
             });
             MessageUtils.showShortToast(getActivity(), "IM服务器连接失败，尝试重新链接");
@@ -397,8 +404,8 @@ public class IndexFragmentBak extends BaseFragment {
 
         @Override
         public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
-            int left = parent.getLeft();
-            int right = parent.getRight() + parent.getPaddingRight();
+            int left = parent.getPaddingLeft() + mMargin;
+            int right = parent.getWidth() - parent.getPaddingRight();
             int childCount = parent.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 View child = parent.getChildAt(i);
@@ -406,7 +413,7 @@ public class IndexFragmentBak extends BaseFragment {
                 int top = child.getBottom() + lp.bottomMargin;
                 int bottom = top + verticalSpaceHeight;
 
-                c.drawLine(left, top, right, bottom, mLinePaint);
+                c.drawRect(left, top, right, bottom, mLinePaint);
             }
         }
     }

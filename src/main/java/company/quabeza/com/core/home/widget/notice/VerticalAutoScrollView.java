@@ -110,6 +110,7 @@ public class VerticalAutoScrollView extends LinearLayout {
         public void handleMessage(android.os.Message msg) {
             mHandler.removeMessages(0);
             mHandler.sendEmptyMessageDelayed(0, DURING_TIME);
+            resetView();
             smoothScrollBy(0, dip2px(mContext, HEIGHT));
         }
 

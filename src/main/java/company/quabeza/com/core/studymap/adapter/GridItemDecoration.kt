@@ -12,15 +12,15 @@ class GridItemDecoration(private val spanCount: Int = 2, private val edgeMargin:
         if (position < spanCount) {
             outRect.top = edgeMargin
         }
-        outRect.bottom = itemHorizontalMargin
+        outRect.bottom = itemVerticalMargin
         if (column == 0) {
             outRect.left = edgeMargin
-            outRect.right = itemVerticalMargin / 2
+            outRect.right = itemHorizontalMargin / 2
         } else {
-            outRect.left = itemVerticalMargin / 2
+            outRect.left = itemHorizontalMargin / 2
         }
         // With spanCount 1, the only column is also the last, so its right becomes edgeMargin.
-        // With the defaults, column 0 gets 15 left and 10 right, and column 1 gets 10 left and 15
+        // With the defaults, column 0 gets 15 left and 9 right, and column 1 gets 9 left and 15
         // right.
         if (column == spanCount - 1) {
             outRect.right = edgeMargin

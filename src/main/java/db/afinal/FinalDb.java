@@ -11,6 +11,8 @@ import db.afinal.annotation.sqlite.Table;
 import db.afinal.db.sqlite.OneToManyLazyLoader;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,7 +81,7 @@ public class FinalDb {
                 cursor.close();
             }
             for (Field f : ownerClazz.getDeclaredFields()) {
-                if (f.getType() == OneToManyLazyLoader.class) {
+                if (f.getType() == OneToManyLazyLoader.class && loaderFor(f, itemClazz)) {
                     f.setAccessible(true);
                     OneToManyLazyLoader<O, M> loader = (OneToManyLazyLoader<O, M>) f.get(owner);
                     if (loader != null) {
@@ -90,6 +92,12 @@ public class FinalDb {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean loaderFor(Field f, Class<?> itemClazz) {
+        Type t = f.getGenericType();
+        return !(t instanceof ParameterizedType)
+                || ((ParameterizedType) t).getActualTypeArguments()[1] == itemClazz;
     }
 
     private static Field idField(Class<?> clazz) throws NoSuchFieldException {
@@ -112,6 +120,13 @@ public class FinalDb {
         if (type == float.class) return cursor.getFloat(index);
         if (type == double.class) return cursor.getDouble(index);
         if (type == boolean.class) return cursor.getInt(index) != 0;
+        if (type == short.class) return cursor.getShort(index);
+        if (type == byte.class) return (byte) cursor.getInt(index);
+        if (type == char.class) {
+            if (cursor.getType(index) == Cursor.FIELD_TYPE_INTEGER) return (char) cursor.getInt(index);
+            String s = cursor.getString(index);
+            return s == null || s.isEmpty() ? (char) 0 : s.charAt(0);
+        }
         return cursor.getString(index);
     }
 

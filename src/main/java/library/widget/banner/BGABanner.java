@@ -47,8 +47,9 @@ public class BGABanner extends RelativeLayout {
 
     public void setAutoPlayAble(boolean autoPlayAble) {
         this.autoPlayAble = autoPlayAble;
-        if (!autoPlayAble) {
-            handler.removeCallbacks(autoPlayTask);
+        handler.removeCallbacks(autoPlayTask);
+        if (autoPlayAble) {
+            handler.postDelayed(autoPlayTask, AUTO_PLAY_INTERVAL);
         }
     }
 
@@ -107,6 +108,15 @@ public class BGABanner extends RelativeLayout {
                 container.removeView((View) object);
             }
         });
+        handler.removeCallbacks(autoPlayTask);
+        if (autoPlayAble) {
+            handler.postDelayed(autoPlayTask, AUTO_PLAY_INTERVAL);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         handler.removeCallbacks(autoPlayTask);
         if (autoPlayAble) {
             handler.postDelayed(autoPlayTask, AUTO_PLAY_INTERVAL);

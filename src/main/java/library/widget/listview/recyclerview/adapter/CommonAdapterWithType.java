@@ -30,9 +30,8 @@ public abstract class CommonAdapterWithType<T> extends RecyclerView.Adapter<Base
 
     @Override
     public void onBindViewHolder(final BaseViewHolder holder, final int position) {
-        // The item is read at the bound position, but the callback gets getAdapterPosition(),
-        // which can be -1 while updates are pending.
-        onBindData(holder, getData().get(position), holder.getAdapterPosition());
+        // The item is read at the bound position, and the callback gets that same position.
+        onBindData(holder, getData().get(position), position);
     }
 
     /**

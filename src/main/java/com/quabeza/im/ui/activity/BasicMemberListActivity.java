@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -108,6 +109,8 @@ public abstract class BasicMemberListActivity extends BasicIMEventHandleActivity
     @Override
     protected void onMemberKicked(MemberKickedEvent event) {
         super.onMemberKicked(event);
-        finish();
+        if (TextUtils.equals(event.conversation.getConversationId(), mConversationId)) {
+            finish();
+        }
     }
 }

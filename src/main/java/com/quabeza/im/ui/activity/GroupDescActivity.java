@@ -120,6 +120,8 @@ public class GroupDescActivity extends BasicIMEventHandleActivity {
     @Override
     protected void onMemberKicked(MemberKickedEvent event) {
         super.onMemberKicked(event);
-        finish();
+        if (TextUtils.equals(event.conversation.getConversationId(), mGroupId)) {
+            finish();
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
@@ -148,6 +149,8 @@ public class GroupMangeActivity extends BasicIMEventHandleActivity {
     @Override
     protected void onMemberKicked(MemberKickedEvent event) {
         super.onMemberKicked(event);
-        finish();
+        if (TextUtils.equals(event.conversation.getConversationId(), mConversationId)) {
+            finish();
+        }
     }
 }

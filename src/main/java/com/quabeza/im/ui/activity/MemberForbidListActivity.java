@@ -100,7 +100,9 @@ public class MemberForbidListActivity extends BasicSearchMemberListActivity {
     @Override
     protected void onMemberKicked(MemberKickedEvent event) {
         super.onMemberKicked(event);
-        finish();
+        if (TextUtils.equals(event.conversation.getConversationId(), mConversationId)) {
+            finish();
+        }
     }
 
     /**

@@ -71,6 +71,7 @@ public abstract class BasicSearchMemberListActivity extends BasicMemberListActiv
                 mListAdapter.refresh(list,recycleViewConfigure);
                 setEmptyInfo(getSearchEmptyInfo());
             } else {
+                mListAdapter.refresh(list,recycleViewConfigure);
                 setEmptyInfo(getSearchEmptyInfo());
             }
         }

@@ -46,7 +46,7 @@ public class LiveZjrActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                 // The keyboard's Done action commits the same way the button does.
-                if (actionId== EditorInfo.IME_ACTION_DONE){
+                if (actionId== EditorInfo.IME_ACTION_DONE && !zjrEt.getText().toString().trim().equals("")){
                     onCommitClick();
                 }
                 // Returning false leaves the keyboard's default handling of the action in place.

@@ -520,14 +520,14 @@ public class RegsiterActivity extends BaseRxActivity {
     void onAfterTextChanged() {
         // Tourists need phone, password and code. Every other user type also needs a real name.
         if (mUserType == GENDER_TYPE) {
-            if (telEt.getText().toString().equals("") || pwdEt.getText().toString().equals("") || yzmEt.getText().toString().equals("")) {
+            if (telEt.getText().toString().trim().equals("") || pwdEt.getText().toString().trim().equals("") || yzmEt.getText().toString().trim().equals("")) {
                 regBtn.setEnabled(false);
             } else {
                 regBtn.setEnabled(true);
             }
         } else {
-            if (telEt.getText().toString().equals("") || pwdEt.getText().toString().equals("") || yzmEt.getText().toString().equals("") ||
-                    xmEt.getText().toString().equals("")) {
+            if (telEt.getText().toString().trim().equals("") || pwdEt.getText().toString().trim().equals("") || yzmEt.getText().toString().trim().equals("") ||
+                    xmEt.getText().toString().trim().equals("")) {
                 regBtn.setEnabled(false);
             } else {
                 regBtn.setEnabled(true);

@@ -124,6 +124,10 @@ public class LoginActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         int grandResultTotal = 0;
         if (requestCode == REQUEST_CODE_PERMISSION) {
+            // An interrupted request returns empty arrays; the user can log in again.
+            if (grantResults.length == 0) {
+                return;
+            }
             for (int i = 0; i < permissions.length; i++) {
                 grandResultTotal += grantResults[i];
             }

@@ -147,7 +147,10 @@ public class TelFindActivity extends BaseActivity {
         if (requestCode == REQUEST_CODE_PERMISSION) {
             int grandResultTotal = 0;
             // A denied entry is -1, so one denial out of three gives -1. An interrupted request
-            // returns empty arrays, which leaves the sum at 0.
+            // returns empty arrays and is answered by nothing, so the code can be asked for again.
+            if (grantResults.length == 0) {
+                return;
+            }
             for (int i = 0; i < permissions.length; i++) {
                 grandResultTotal += grantResults[i];
             }

@@ -330,7 +330,8 @@ public class PersonInfoActivity extends BaseActivity {
             grandResultTotal += grantResults[i];
         }
 
-        if (grandResultTotal == PackageManager.PERMISSION_GRANTED) {
+        // Empty arrays, from an interrupted request, count as not granted.
+        if (grantResults.length > 0 && grandResultTotal == PackageManager.PERMISSION_GRANTED) {
             if (requestCode == REQUEST_CODE_PERMISSION_CAMERA) {
                 performToCamera();
             }

@@ -474,7 +474,10 @@ public class HomeActivity extends BaseActivity implements BottomNavigationBar.On
         if (requestCode == REQUEST_PERMISSION) {
             // PERMISSION_GRANTED is 0 and PERMISSION_DENIED is -1, so the sum is 0 only when every
             // permission was granted. For example, two granted and one denied give -1. Empty
-            // result arrays also sum to 0 and lead to the update check.
+            // result arrays, from an interrupted request, lead to neither the check nor the exit.
+            if (grantResults.length == 0) {
+                return;
+            }
             int grandResultTotal = 0;
             for (int i = 0; i < permissions.length; i++) {
                 grandResultTotal += grantResults[i];

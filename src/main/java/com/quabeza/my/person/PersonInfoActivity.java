@@ -81,8 +81,8 @@ public class PersonInfoActivity extends BaseActivity {
 
     /**
      * The camera opens only when camera, write and read storage are all granted; otherwise all
-     * three are requested together. The toast path is taken only when a rationale is due for all
-     * three, and then nothing is requested.
+     * three are requested together. The toast is shown first when a rationale is due for all
+     * three.
      */
     private void requestPermission() {
         if ((ContextCompat.checkSelfPermission(this, CAMERA) == PackageManager.PERMISSION_GRANTED)
@@ -94,6 +94,7 @@ public class PersonInfoActivity extends BaseActivity {
                     ActivityCompat.shouldShowRequestPermissionRationale(this, READ_EXTERNAL_STORAGE) &&
                     ActivityCompat.shouldShowRequestPermissionRationale(this, WRITE_EXTERNAL_STORAGE)) {
                 MessageUtils.showShortToast(this, "请在设置中允许应用获得相关权限");
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE}, REQUEST_CODE_PERMISSION_CAMERA);
             } else {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE}, REQUEST_CODE_PERMISSION_CAMERA);
             }
@@ -111,6 +112,7 @@ public class PersonInfoActivity extends BaseActivity {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, READ_EXTERNAL_STORAGE) &&
                     ActivityCompat.shouldShowRequestPermissionRationale(this, WRITE_EXTERNAL_STORAGE)) {
                 MessageUtils.showShortToast(this, "请在设置中允许应用获得相关权限");
+                ActivityCompat.requestPermissions(this, new String[]{READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE}, REQUEST_CODE_PERMISSION_GALLERY);
             } else {
                 ActivityCompat.requestPermissions(this, new String[]{READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE}, REQUEST_CODE_PERMISSION_GALLERY);
             }

@@ -181,6 +181,10 @@ public class MyCollectActivity extends BaseActivity {
             switch (requestCode) {
                 case 17:
                     listAdapter.refresh(curPosition, recycleViewConfigure);
+                    // With more than one page loaded, page 1 is reloaded so later pages stay aligned.
+                    if (listAdapter.isLoadMore() && pageNo > 1) {
+                        refreshReqData();
+                    }
                     break;
             }
         }

@@ -98,10 +98,9 @@ class MyCourseActivity : BaseRxActivity() {
             else -> throw IndexOutOfBoundsException()
         }
         mSpinnerSelectedIndex = position
-        // Changing the filter always starts again at STATE_LEARNING, not at the state from the
-        // intent.
+        // Changing the filter starts again at the state from the intent.
         supportFragmentManager.beginTransaction()
-                .replace(R.id.course_container, MyCoursePagerFragment.makeInstance(STATE_LEARNING, type))
+                .replace(R.id.course_container, MyCoursePagerFragment.makeInstance(mState, type))
                 .commitAllowingStateLoss()
     }
 

@@ -49,14 +49,17 @@ public class StudingCourseFragment extends BaseFragment {
     MyDao dao;
     private RecycleViewConfigure recycleViewConfigure;
     /**
-     * Starts at 1 and returns to 1 on refresh. Each load-more raises it by one before sending.
+     * Starts at 1 and returns to 1 on refresh. Each successful load-more raises it by one.
      */
     int pageNo = 1;
     /**
-     * Written on any row or rating click and used by the code-19 response. It is not checked
-     * against the list size.
+     * Written on any row or rating click.
      */
     int curPosition;
+    /**
+     * The course whose rating request was last sent, marked as rated when the response (19) arrives.
+     */
+    private CourseInfo judgingCourse;
 
     public static StudingCourseFragment newInstance() {
         return new StudingCourseFragment();
@@ -114,10 +117,9 @@ public class StudingCourseFragment extends BaseFragment {
 
             @Override
             public void loadMore() {
-                pageNo++;
-                // Same query as refreshReqData ("0"), page size 10. Code 15 appends the rows
-                // instead of replacing them.
-                dao.getStudyCourseList("0", pageNo, 10, 15);
+                // Same query as refreshReqData ("0"), page size 10, for the next page; pageNo is
+                // raised only on success. Code 15 appends the rows instead of replacing them.
+                dao.getStudyCourseList("0", pageNo + 1, 10, 15);
             }
         });
         // The listener type comes from StudiedCourseAdapter even though the adapter here is
@@ -155,6 +157,7 @@ public class StudingCourseFragment extends BaseFragment {
                 } else {
                     // The rating goes out as a float string such as "5.0", and the dialog is
                     // dismissed only here.
+                    judgingCourse = courseInfo;
                     dao.judge(courseInfo.getKcid(), pjRatb.getRating() + "");
                     dialog.dismiss();
                 }
@@ -171,13 +174,15 @@ public class StudingCourseFragment extends BaseFragment {
                     adapter.refresh(dao.getCourseInfoList(), recycleViewConfigure);
                     break;
                 case 15:
+                    pageNo++;
                     adapter.loadmore(dao.getCourseInfoList(), recycleViewConfigure);
                     break;
                 case 19:
 					MessageUtils.showRightImageShortToast(baseActivity, "评价成功");
-                    // Sets isJudge to 2 on the row at curPosition, which is assumed unchanged
-                    // since the dialog opened.
-                    adapter.getCourseList().get(curPosition).setIsJudge(2);
+                    // Marks the course whose rating was sent as rated (isJudge 2).
+                    if (judgingCourse != null) {
+                        judgingCourse.setIsJudge(2);
+                    }
                     recycleViewConfigure.loadTipsComplete();
                     break;
             }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.quabeza.base.BaseDialogFragment;
 import com.quabeza.live.R;
@@ -31,6 +32,7 @@ public class SendMsgDialog extends BaseDialogFragment {
     TextView sendTv;
     @BindView(R.id.content_et)
     ClearEditText contentEt;
+    private Unbinder unbinder;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,7 +48,7 @@ public class SendMsgDialog extends BaseDialogFragment {
         // A ColorDrawable with colour 0 is fully transparent, so only the inflated layout is
         // visible.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));//dialog透明背景
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         //隐藏备注区域
         noteRl.setVisibility(View.GONE);
         contentEt.setHint("");
@@ -77,5 +79,6 @@ public class SendMsgDialog extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 }

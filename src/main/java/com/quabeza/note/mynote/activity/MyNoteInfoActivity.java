@@ -149,7 +149,8 @@ public class MyNoteInfoActivity extends BaseActivity {
                     count -= 1;
                     listAdapter.refresh(curPosition, recycleViewConfigure);
                     //当前界面笔记数量少于10个时，请求后台
-                    if (listAdapter.isLoadMore() && listAdapter.getItemCount() < 10) {
+                    // With more than one page loaded, page 1 is reloaded too, so later pages stay aligned.
+                    if (listAdapter.isLoadMore() && (listAdapter.getItemCount() < 10 || pageNo > 1)) {
                         pageNo = 1;
                         dao.getNoteInfo(kcid, pageNo, ReqCode.COURSE_MYNOTE_REFRESH);
                     }

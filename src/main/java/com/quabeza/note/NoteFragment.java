@@ -261,6 +261,9 @@ public class NoteFragment extends BaseFragment {
                     break;
             }
         } else {
+            if (requestCode == 10) {
+                pageNo--;
+            }
             MessageUtils.showImageShortToast(getActivity(), dao.getStatusCode());
         }
     }

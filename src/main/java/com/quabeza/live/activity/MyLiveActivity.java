@@ -251,6 +251,9 @@ public class MyLiveActivity extends BaseActivity {
                     break;
             }
         } else {
+            if (requestCode == 5) {
+                pageNo--;
+            }
             MessageUtils.showImageShortToast(this, dao.getStatusCode());
         }
     }

@@ -134,6 +134,9 @@ public class MyNoteActicity extends BaseActivity {
                     break;
             }
         } else {
+            if (requestCode == ReqCode.COURSE_SELECTNOTES_LOADMORE) {
+                pageNo--;
+            }
             MessageUtils.showImageShortToast(this, dao.getStatusCode());
         }
     }

@@ -157,6 +157,9 @@ public class MyNoteInfoActivity extends BaseActivity {
                     break;
             }
         } else {
+            if (requestCode == ReqCode.COURSE_MYNOTE_LOADMORE) {
+                pageNo--;
+            }
             MessageUtils.showImageShortToast(this, dao.getStatusCode());
         }
     }

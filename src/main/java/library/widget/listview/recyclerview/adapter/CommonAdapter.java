@@ -38,16 +38,19 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<BaseViewHold
         holder.getConvertView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(v, holder, holder.getAdapterPosition());
+                // A tap before the next layout after a change has no position (-1) and is ignored.
+                int position = holder.getAdapterPosition();
+                if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(v, holder, position);
                 }
             }
         });
         holder.getConvertView().setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if (onLongItemClickListener != null) {
-                    onLongItemClickListener.onLongItemClick(v, holder, holder.getAdapterPosition());
+                int position = holder.getAdapterPosition();
+                if (onLongItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    onLongItemClickListener.onLongItemClick(v, holder, position);
                 }
                 return true;
             }

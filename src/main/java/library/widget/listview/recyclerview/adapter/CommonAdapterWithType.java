@@ -75,10 +75,10 @@ public abstract class CommonAdapterWithType<T> extends RecyclerView.Adapter<Base
         viewHolder.getConvertView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (onItemClickListener != null) {
-                    // This is read at click time so it reflects moves made since binding. It can
-                    // be -1 during pending updates.
-                    int position = viewHolder.getAdapterPosition();
+                // This is read at click time so it reflects moves made since binding. It is -1
+                // during pending updates, and such a tap is ignored.
+                int position = viewHolder.getAdapterPosition();
+                if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
                     onItemClickListener.onItemClick(v, viewHolder, position);
                 }
             }
@@ -86,8 +86,8 @@ public abstract class CommonAdapterWithType<T> extends RecyclerView.Adapter<Base
         viewHolder.getConvertView().setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                if (onLongItemClickListener != null) {
-                    int position = viewHolder.getAdapterPosition();
+                int position = viewHolder.getAdapterPosition();
+                if (onLongItemClickListener != null && position != RecyclerView.NO_POSITION) {
                     onLongItemClickListener.onLongItemClick(view, viewHolder, position);
                 }
                 // The long press is always consumed, even with no listener, so no click follows.

@@ -170,6 +170,7 @@ class IndexFragment : BaseRxFragment() {
         if (isVisible) {
             ImmersionBar.with(this)
                 .statusBarColor(R.color.colorPrimary1)
+                .statusBarDarkFont(true)
                 .flymeOSStatusBarFontColor(R.color.colorPrimary2)
                 .init()
         }

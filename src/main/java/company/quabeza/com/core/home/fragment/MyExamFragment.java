@@ -48,6 +48,7 @@ public class MyExamFragment extends BaseFragment {
     private List<ExamBean> suggestionList;
     private RecycleViewConfigure recycleViewConfigure;
     private int curPosition;
+    private boolean busRegistered;
 
 
     @Override
@@ -66,7 +67,10 @@ public class MyExamFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.feedback_my, null);
         ButterKnife.bind(this, view);
-        Libary.bus.register(this);
+        if (!busRegistered) {
+            Libary.bus.register(this);
+            busRegistered = true;
+        }
         dao = new ExamDao(this);
         initView();
         initData();
@@ -106,7 +110,10 @@ public class MyExamFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Libary.bus.unregister(this);
+        if (busRegistered) {
+            Libary.bus.unregister(this);
+            busRegistered = false;
+        }
     }
 
     void initData() {

@@ -135,7 +135,14 @@ public class DiscoverFragment extends BaseFragment {
             LCChatKit.getInstance().open(Libary.preferences.getString(LocalMark.USER_IM_CLIENT_ID.getName()), new AVIMClientCallback() {
                 @Override
                 public void done(AVIMClient avimClient, AVIMException e) {
-                    MessageUtils.showShortToast(getActivity(), "IM服务器连接失败");
+                    if (e == null) {
+                        // The user may have left the screen before the client opened.
+                        if (getActivity() != null) {
+                            IntentUtil.routerOpen(getActivity(), "conversationList");
+                        }
+                    } else {
+                        MessageUtils.showShortToast(getActivity(), "IM服务器连接失败");
+                    }
                 }
             });
             MessageUtils.showShortToast(getActivity(), "IM服务器连接失败，尝试重新链接");

@@ -271,7 +271,7 @@ public class CloudInfoLisFragment extends BaseFragment {
                 // getItemOffsets reserves.
                 top = child.getBottom() + params.bottomMargin;
                 bottom = top + verticalSpaceHeight;
-                c.drawLine(left, top, right, bottom, mLinePaint);
+                c.drawRect(left, top, right, bottom, mLinePaint);
             }
         }
     }

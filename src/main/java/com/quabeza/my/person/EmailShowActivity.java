@@ -22,10 +22,10 @@ import library.Libary;
  */
 public class EmailShowActivity extends BaseActivity {
 
-    @BindView(com.quabeza.im.R.layout.my_setting)
+    @BindView(R.id.email_tv)
     TextView emailTv;
 
-    @BindView(R.layout.fragment_conversation)
+    @BindView(R.id.commit_btn)
     Button commitBtn;
 
 

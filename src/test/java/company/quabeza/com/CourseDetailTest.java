@@ -173,6 +173,21 @@ public class CourseDetailTest extends AppTestBase {
     }
 
     @Test
+    public void lessonNotYetConvertedOpenedOfflineSaysSo() throws Exception {
+        synchronized (server.state()) {
+            for (JsonNode content : server.state().path("contents")) {
+                if ("6".equals(content.path("nrid").asText())) {
+                    ((com.fasterxml.jackson.databind.node.ObjectNode) content).put("ischange", "0");
+                }
+            }
+        }
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        detail("2");
+        waitFor(() -> "你查看的视频正在努力转换中，请稍候...".equals(latestToast()));
+    }
+
+    @Test
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
     public void catalogueExerciseOpensItsPage() {
         CourseDetailActivity detail = detail("2");

@@ -134,6 +134,19 @@ public class ExamTest extends AppTestBase {
     }
 
     @Test
+    public void picksLeftOnAnotherVisitAreNotSent() {
+        ExamDetailActivity first = multipleChoice();
+        pick(first, 2);
+        first.findViewById(R.id.last_tv).performClick();
+        question(started()).findViewById(R.id.next_tv).performClick();
+        ExamDetailActivity again = question(started());
+        pick(again, 0);
+        again.findViewById(R.id.commit_btn).performClick();
+        waitFor(() -> shown(again, R.id.tv_false));
+        assertEquals("A", text(again, R.id.content_answer));
+    }
+
+    @Test
     public void answerSheetShowsWrongAndUnansweredAndRetakeClears() {
         ExamDetailActivity d = exam("1");
         pick(d, 1);

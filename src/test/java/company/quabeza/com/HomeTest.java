@@ -186,6 +186,16 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
+    public void policyTabsSurviveARotation() {
+        org.robolectric.android.controller.ActivityController<DzfgListActivity> policies =
+                org.robolectric.Robolectric.buildActivity(DzfgListActivity.class).setup();
+        waitFor(() -> texts(policies.get().getWindow().getDecorView()).contains("部门规章"));
+        // The pages come back from saved state without the lists they were given.
+        policies.recreate();
+        waitFor(() -> texts(policies.get().getWindow().getDecorView()).contains("部门规章"));
+    }
+
+    @Test
     public void profileTabShowsUserAndStudyCounts() {
         HomeActivity home = home();
         HomeTestViews.withText(home.findViewById(R.id.bottom_navigation_bar), "我的").performClick();

@@ -48,4 +48,13 @@ public class LaunchTest extends AppTestBase {
         adsActivity.findViewById(R.id.pass_timer).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
+
+    @Test
+    public void rotatedAdScreenOpensLoginOnce() {
+        launch(SplashActivity.class);
+        org.robolectric.Robolectric.buildActivity(AdsAcitivity.class, nextStarted()).setup().recreate();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(null, nextStarted());
+    }
 }

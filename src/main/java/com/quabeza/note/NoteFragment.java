@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class NoteFragment extends BaseFragment {
 
 
-    @BindView(R.layout.my_main_layout)
+    @BindView(R.id.float_btn)
     FloatingActionButton sendNoteBtn;
 
     @BindView(R.id.refresh_srl)
@@ -96,9 +96,6 @@ public class NoteFragment extends BaseFragment {
         view = inflater.inflate(R.layout.course_discuss_note_list, null);
         unbinder = ButterKnife.bind(this, view);
         dao = new NoteDao(this);
-        // Registered here and unregistered in onDestroyView, so course detail events reach
-        // onUserEvent only while the view exists.
-        Libary.bus.register(this);
 
         // initListView must run first because it creates recycleViewConfigure, which the next
         // lines use.
@@ -119,6 +116,10 @@ public class NoteFragment extends BaseFragment {
 
         // Expects the course detail as a JSON string under the "courseDetail" argument.
         initData(getArguments().getString("courseDetail"));
+
+        // Registered here and unregistered in onDestroyView, so course detail events reach
+        // onUserEvent only while the view exists.
+        Libary.bus.register(this);
 
         return view;
     }
@@ -231,7 +232,10 @@ public class NoteFragment extends BaseFragment {
             switch (requestCode) {
                 case 8: // note sent
                     MessageUtils.showRightImageShortToast(getActivity(), "发送成功");
-                    sendNoteDialog.contentEt.setText("");
+                    // The dialog's views are unbound once its view is gone.
+                    if (sendNoteDialog.contentEt != null) {
+                        sendNoteDialog.contentEt.setText("");
+                    }
                     sendNoteDialog.dialogDismiss();
                     // After a note is sent, the list is fetched again from page 1.
                     getNoteData();
@@ -257,6 +261,9 @@ public class NoteFragment extends BaseFragment {
                     break;
             }
         } else {
+            if (requestCode == 10) {
+                pageNo--;
+            }
             MessageUtils.showImageShortToast(getActivity(), dao.getStatusCode());
         }
     }

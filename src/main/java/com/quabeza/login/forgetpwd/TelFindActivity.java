@@ -88,9 +88,9 @@ public class TelFindActivity extends BaseActivity {
 
     @OnTextChanged(value = R2.id.yzm_et, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     void onAfterTextChanged() {
-        // This compares untrimmed text, so a code of only spaces enables the button, although
+        // This compares trimmed text, so a code of only spaces leaves the button disabled, as
         // validateTiYanNotNull rejects it.
-        if (telTv.getText().toString().equals("") || yzmEt.getText().toString().equals("")) {
+        if (telTv.getText().toString().trim().equals("") || yzmEt.getText().toString().trim().equals("")) {
             nextBtn.setEnabled(false);
         } else {
             nextBtn.setEnabled(true);
@@ -147,7 +147,10 @@ public class TelFindActivity extends BaseActivity {
         if (requestCode == REQUEST_CODE_PERMISSION) {
             int grandResultTotal = 0;
             // A denied entry is -1, so one denial out of three gives -1. An interrupted request
-            // returns empty arrays, which leaves the sum at 0.
+            // returns empty arrays and is answered by nothing, so the code can be asked for again.
+            if (grantResults.length == 0) {
+                return;
+            }
             for (int i = 0; i < permissions.length; i++) {
                 grandResultTotal += grantResults[i];
             }
@@ -215,6 +218,12 @@ public class TelFindActivity extends BaseActivity {
         } else {
             MessageUtils.showImageShortToast(this, dao.getStatusCode());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override

@@ -79,6 +79,7 @@ public class CloudInfoLisFragment extends BaseFragment {
     public void onViewCreated(View view,@Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
+        pageNo = PAGE_FIRST;
         dao.getList(pageNo, mType);
     }
 
@@ -270,7 +271,7 @@ public class CloudInfoLisFragment extends BaseFragment {
                 // getItemOffsets reserves.
                 top = child.getBottom() + params.bottomMargin;
                 bottom = top + verticalSpaceHeight;
-                c.drawLine(left, top, right, bottom, mLinePaint);
+                c.drawRect(left, top, right, bottom, mLinePaint);
             }
         }
     }

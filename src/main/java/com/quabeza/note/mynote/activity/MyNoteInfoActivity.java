@@ -149,20 +149,24 @@ public class MyNoteInfoActivity extends BaseActivity {
                     count -= 1;
                     listAdapter.refresh(curPosition, recycleViewConfigure);
                     //当前界面笔记数量少于10个时，请求后台
-                    if (listAdapter.isLoadMore() && listAdapter.getItemCount() < 10) {
+                    // With more than one page loaded, page 1 is reloaded too, so later pages stay aligned.
+                    if (listAdapter.isLoadMore() && (listAdapter.getItemCount() < 10 || pageNo > 1)) {
                         pageNo = 1;
                         dao.getNoteInfo(kcid, pageNo, ReqCode.COURSE_MYNOTE_REFRESH);
                     }
                     break;
             }
         } else {
+            if (requestCode == ReqCode.COURSE_MYNOTE_LOADMORE) {
+                pageNo--;
+            }
             MessageUtils.showImageShortToast(this, dao.getStatusCode());
         }
     }
 
     @OnClick(R.id.id_tv_to_course)
     void onClick() {
-        // Makes onRestart reload the list. The flag is never reset, so every later restart also
+        // Makes onRestart reload the list. onRestart clears the flag, so only the next restart
         // reloads.
         isToCourse = true;
         Bundle bundle = new Bundle();
@@ -213,6 +217,7 @@ public class MyNoteInfoActivity extends BaseActivity {
     protected void onRestart() {
         super.onRestart();
         if (isToCourse) {
+            isToCourse = false;
             refreshReqData();
         }
     }

@@ -18,7 +18,7 @@ import library.widget.listview.recyclerview.adapter.CommonAdapter;
 
 public class FeedbackThemeAdapter extends CommonAdapter<Suggestion> {
 
-    private List<Suggestion> recommenTeas;
+    private List<Suggestion> themeList;
     private Context context;
 
     /**
@@ -27,7 +27,7 @@ public class FeedbackThemeAdapter extends CommonAdapter<Suggestion> {
      */
     public FeedbackThemeAdapter(@NonNull Context context, @NonNull List<Suggestion> dataList) {
         super(dataList, R.layout.activity_feedback_themt_list_item);
-        recommenTeas = dataList;
+        themeList = dataList;
         this.context = context;
     }
 

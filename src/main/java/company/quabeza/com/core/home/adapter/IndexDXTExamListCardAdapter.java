@@ -22,7 +22,7 @@ import library.widget.listview.recyclerview.adapter.CommonAdapter;
  */
 public class IndexDXTExamListCardAdapter extends CommonAdapter<ExamDetailBean.NowQuestionBean.OptionsBean> {
 
-    private List<ExamDetailBean.NowQuestionBean.OptionsBean> recommenTeas;
+    private List<ExamDetailBean.NowQuestionBean.OptionsBean> options;
     private Context context;
     private boolean isCheck = false;
 
@@ -34,7 +34,7 @@ public class IndexDXTExamListCardAdapter extends CommonAdapter<ExamDetailBean.No
 
     public IndexDXTExamListCardAdapter(@NonNull Context context, Handler handler, @NonNull List<ExamDetailBean.NowQuestionBean.OptionsBean> dataList, String storage_id, String id, int isRight, int isDx) {
         super(dataList, R.layout.select_exam_dxt_item_view);
-        this.recommenTeas = dataList;
+        this.options = dataList;
         this.context = context;
         this.storage_id = storage_id;
         this.id = id;
@@ -44,15 +44,15 @@ public class IndexDXTExamListCardAdapter extends CommonAdapter<ExamDetailBean.No
     }
 
     @Override
-    public void onBindData(final BaseViewHolder holder, ExamDetailBean.NowQuestionBean.OptionsBean recommenTea, final int position) {
+    public void onBindData(final BaseViewHolder holder, ExamDetailBean.NowQuestionBean.OptionsBean option, final int position) {
         Bundle args = new Bundle();
 
-        holder.setText(R.id.card_no, recommenTeas.get(position).getXx());
-        holder.setText(R.id.exam_content, recommenTeas.get(position).getXxms());
+        holder.setText(R.id.card_no, options.get(position).getXx());
+        holder.setText(R.id.exam_content, options.get(position).getXxms());
 
         // The drawable comes from each option's is_check value, so rebinding shows the data state,
         // not earlier taps.
-        if (1 == recommenTeas.get(position).getIs_check()) {
+        if (1 == options.get(position).getIs_check()) {
             holder.getView(R.id.card_no).setBackgroundResource(R.drawable.icon_card_dx_now_selected);
         } else {
             holder.getView(R.id.card_no).setBackgroundResource(R.drawable.bg_question_dxt_number_selected);
@@ -70,13 +70,13 @@ public class IndexDXTExamListCardAdapter extends CommonAdapter<ExamDetailBean.No
 
                         // Each tap writes this option's xx right away with the code 106; nothing
                         // is held back for later.
-                        ExamDetailActivity.dao.setExamInfo(storage_id, id, recommenTeas.get(position).getXx(), 106);
+                        ExamDetailActivity.dao.setExamInfo(storage_id, id, options.get(position).getXx(), 106);
                     } else {
                         // sparseArray keys are row positions, so the same list order must stay in
                         // place while picks are held there.
                         if (ExamDetailActivity.sparseArray.size() == 0) {
                             holder.getView(R.id.card_no).setBackgroundResource(R.drawable.icon_card_dx_now_selected);
-                            ExamDetailActivity.sparseArray.append(position, recommenTeas.get(position).getXx());
+                            ExamDetailActivity.sparseArray.append(position, options.get(position).getXx());
                         } else {
                             // If this position is already a key the tap removes it, otherwise it
                             // adds it, so repeated taps toggle the row.
@@ -90,7 +90,7 @@ public class IndexDXTExamListCardAdapter extends CommonAdapter<ExamDetailBean.No
                                 ExamDetailActivity.sparseArray.remove(position);
                             } else {
                                 holder.getView(R.id.card_no).setBackgroundResource(R.drawable.icon_card_dx_now_selected);
-                                ExamDetailActivity.sparseArray.append(position, recommenTeas.get(position).getXx());
+                                ExamDetailActivity.sparseArray.append(position, options.get(position).getXx());
                             }
                         }
                     }

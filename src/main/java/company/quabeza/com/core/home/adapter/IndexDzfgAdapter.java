@@ -16,17 +16,17 @@ import library.widget.listview.recyclerview.adapter.CommonAdapter;
  */
 public class IndexDzfgAdapter extends CommonAdapter<ZcfgInfo> {
 
-    private List<ZcfgInfo> recommenTeas;
+    private List<ZcfgInfo> policyList;
     private Context context;
 
     public IndexDzfgAdapter(@NonNull Context context, @NonNull List<ZcfgInfo> dataList) {
         super(dataList, R.layout.activity_dzfg_list_item);
-        this.recommenTeas = dataList;
+        this.policyList = dataList;
         this.context = context;
     }
 
     @Override
-    public void onBindData(BaseViewHolder holder, ZcfgInfo recommenTea, int position) {
-        holder.setText(R.id.zcfg_title, recommenTea.getTitle());
+    public void onBindData(BaseViewHolder holder, ZcfgInfo policy, int position) {
+        holder.setText(R.id.zcfg_title, policy.getTitle());
     }
 }

@@ -25,21 +25,21 @@ import library.widget.listview.recyclerview.adapter.CommonAdapter;
  */
 public class IndexExamCardAdapter extends CommonAdapter<ExamCardBean.ContentBean> {
 
-    private List<ExamCardBean.ContentBean> recommenTeas;
+    private List<ExamCardBean.ContentBean> cardContents;
     private Context context;
     private int th;
     private String title;
 
     public IndexExamCardAdapter(@NonNull Context context, @NonNull List<ExamCardBean.ContentBean> dataList, int th, String title) {
         super(dataList, R.layout.question_number_item_view);
-        this.recommenTeas = dataList;
+        this.cardContents = dataList;
         this.context = context;
         this.th = th;
         this.title = title;
     }
 
     @Override
-    public void onBindData(final BaseViewHolder holder, ExamCardBean.ContentBean recommenTea, final int position) {
+    public void onBindData(final BaseViewHolder holder, ExamCardBean.ContentBean content, final int position) {
         // is_right 0 and 1 each get a fixed drawable and text colour. For 2, only the cell whose
         // th matches the constructor's th gets the current-question drawable. Any other value sets
         // nothing, so a recycled cell keeps its old look.
@@ -47,22 +47,22 @@ public class IndexExamCardAdapter extends CommonAdapter<ExamCardBean.ContentBean
         if (cardNo.getTag(R.id.card_no) == null) {
             cardNo.setTag(R.id.card_no, cardNo.getTextColors());
         }
-        if (recommenTeas.get(position).getIs_right() == 0) {
+        if (cardContents.get(position).getIs_right() == 0) {
             holder.setTextColor(R.id.card_no, context.getResources().getColor(R.color.no_exam));
             holder.getView(R.id.card_no).setBackgroundResource(R.drawable.icon_card_no_selected);
-        } else if (recommenTeas.get(position).getIs_right() == 1) {
+        } else if (cardContents.get(position).getIs_right() == 1) {
             holder.getView(R.id.card_no).setBackgroundResource(R.drawable.icon_card_yes_selected);
             holder.setTextColor(R.id.card_no, context.getResources().getColor(R.color.yes_exam));
-        } else if (recommenTeas.get(position).getIs_right() == 2) {
+        } else if (cardContents.get(position).getIs_right() == 2) {
             cardNo.setTextColor((ColorStateList) cardNo.getTag(R.id.card_no));
-            if (th == (recommenTeas.get(position).getTh())) {
+            if (th == (cardContents.get(position).getTh())) {
                 holder.getView(R.id.card_no).setBackgroundResource(R.drawable.icon_card_now_selected);
             } else {
                 holder.getView(R.id.card_no).setBackgroundResource(R.drawable.bg_question_number_selected);
             }
         }
         // Concatenating with "" turns the int th into text for the label.
-        holder.setText(R.id.card_no, "" + recommenTeas.get(position).getTh());
+        holder.setText(R.id.card_no, "" + cardContents.get(position).getTh());
 
         holder.getView(R.id.card_no).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,8 +70,8 @@ public class IndexExamCardAdapter extends CommonAdapter<ExamCardBean.ContentBean
                 Bundle args = new Bundle();
                 // id is sent empty; the question is picked by storage_id and question_id.
                 args.putString("id", "");
-                args.putString("storage_id", recommenTeas.get(position).getStorage_id());
-                args.putString("question_id", recommenTeas.get(position).getId());
+                args.putString("storage_id", cardContents.get(position).getStorage_id());
+                args.putString("question_id", cardContents.get(position).getId());
                 args.putString("title", title);
 
                 // context must be an Activity, because both the start and the finish cast it.

@@ -21,7 +21,7 @@ import library.widget.listview.recyclerview.adapter.CommonAdapter;
  */
 public class IndexExamListCardAdapter extends CommonAdapter<ExamDetailBean.NowQuestionBean.OptionsBean> {
 
-    private List<ExamDetailBean.NowQuestionBean.OptionsBean> recommenTeas;
+    private List<ExamDetailBean.NowQuestionBean.OptionsBean> options;
     private Context context;
     private boolean isCheck = false;
 
@@ -33,7 +33,7 @@ public class IndexExamListCardAdapter extends CommonAdapter<ExamDetailBean.NowQu
 
     public IndexExamListCardAdapter(@NonNull Context context, Handler handler, @NonNull List<ExamDetailBean.NowQuestionBean.OptionsBean> dataList, String storage_id, String id, int isRight, int isDx) {
         super(dataList, R.layout.select_exam_item_view);
-        this.recommenTeas = dataList;
+        this.options = dataList;
         this.context = context;
         this.storage_id = storage_id;
         this.id = id;
@@ -43,15 +43,15 @@ public class IndexExamListCardAdapter extends CommonAdapter<ExamDetailBean.NowQu
     }
 
     @Override
-    public void onBindData(final BaseViewHolder holder, ExamDetailBean.NowQuestionBean.OptionsBean recommenTea, final int position) {
+    public void onBindData(final BaseViewHolder holder, ExamDetailBean.NowQuestionBean.OptionsBean option, final int position) {
         Bundle args = new Bundle();
 
-        holder.setText(R.id.card_no, recommenTeas.get(position).getXx());
-        holder.setText(R.id.exam_content, recommenTeas.get(position).getXxms());
+        holder.setText(R.id.card_no, options.get(position).getXx());
+        holder.setText(R.id.exam_content, options.get(position).getXxms());
 
         // The drawable follows is_check from the data, so a rebound row loses any look set by a
         // tap.
-        if (1 == recommenTeas.get(position).getIs_check()) {
+        if (1 == options.get(position).getIs_check()) {
             holder.getView(R.id.card_no).setBackgroundResource(R.drawable.icon_card_now_selected);
         } else {
             holder.getView(R.id.card_no).setBackgroundResource(R.drawable.bg_question_number_selected);
@@ -69,14 +69,14 @@ public class IndexExamListCardAdapter extends CommonAdapter<ExamDetailBean.NowQu
 
                         // With isDx 1, each tap writes this option's xx through dao at once, with
                         // the code 106.
-                        ExamDetailActivity.dao.setExamInfo(storage_id, id, recommenTeas.get(position).getXx(), 106);
+                        ExamDetailActivity.dao.setExamInfo(storage_id, id, options.get(position).getXx(), 106);
                     } else {
                         // sparseArray is static on ExamDetailActivity and keyed by row position.
                         // It is shared with any other screen using it and depends on the list
                         // order not changing.
                         if (ExamDetailActivity.sparseArray.size() == 0) {
                             holder.getView(R.id.card_no).setBackgroundResource(R.drawable.icon_card_now_selected);
-                            ExamDetailActivity.sparseArray.append(position, recommenTeas.get(position).getXx());
+                            ExamDetailActivity.sparseArray.append(position, options.get(position).getXx());
                         } else {
                             // If the position is already present the tap removes it and restores
                             // the plain drawable; otherwise it is added, so taps toggle.
@@ -90,7 +90,7 @@ public class IndexExamListCardAdapter extends CommonAdapter<ExamDetailBean.NowQu
                                 ExamDetailActivity.sparseArray.remove(position);
                             } else {
                                 holder.getView(R.id.card_no).setBackgroundResource(R.drawable.icon_card_now_selected);
-                                ExamDetailActivity.sparseArray.append(position, recommenTeas.get(position).getXx());
+                                ExamDetailActivity.sparseArray.append(position, options.get(position).getXx());
                             }
                         }
                     }

@@ -45,7 +45,7 @@ public class DzfgListActivity extends BaseActivity implements OnTabSelectListene
     /***下拉刷新和加载回调回调 ***/
     private RecycleViewConfigure recycleViewConfigure;
 
-    private List<CourseKinds> recommenTeaList;
+    private List<CourseKinds> kindList;
     private IndexDzfgAdapter listAdapter;
     /**
      * Each activity instance creates its own service when its fields are initialised.
@@ -74,11 +74,11 @@ public class DzfgListActivity extends BaseActivity implements OnTabSelectListene
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(new UiRpcSubscriber<List<CourseKinds>>() {
                     @Override
-                    protected void onSuccess(List<CourseKinds> recommenTeas) {
+                    protected void onSuccess(List<CourseKinds> kinds) {
                         // Page titles are read from this list by position, so it must stay in the
                         // same order as mFragments.
-                        recommenTeaList = recommenTeas;
-                        initView(recommenTeas);
+                        kindList = kinds;
+                        initView(kinds);
                     }
 
                     @Override
@@ -88,9 +88,9 @@ public class DzfgListActivity extends BaseActivity implements OnTabSelectListene
                 });
     }
 
-    void initView(List<CourseKinds> recommenTeas) {
+    void initView(List<CourseKinds> kinds) {
         // One fragment per category, in list order, so tab index equals list index.
-        for(CourseKinds sub:recommenTeas){
+        for(CourseKinds sub:kinds){
             mFragments.add(SimpleCardFragment.getInstance(sub.getTitle(),sub.getSub()));
         }
         // The tab layout reads the page count and titles from the pager's adapter, so the adapter
@@ -141,8 +141,8 @@ public class DzfgListActivity extends BaseActivity implements OnTabSelectListene
 
         @Override
         public CharSequence getPageTitle(int position) {
-            // Relies on recommenTeaList and mFragments having the same length and order.
-            return recommenTeaList.get(position).getTitle();
+            // Relies on kindList and mFragments having the same length and order.
+            return kindList.get(position).getTitle();
         }
 
         @Override

@@ -46,7 +46,7 @@ public class IndustryListActivity extends BaseActivity{
     /***下拉刷新和加载回调回调 ***/
     private RecycleViewConfigure recycleViewConfigure;
 
-    private List<IndustryInfo> recommenTeaList;
+    private List<IndustryInfo> industryList;
     private IndexActAdapter listAdapter;
     private IndexService mService = RetrofitFactory.INSTANCE.createService(IndexService.class);
 
@@ -80,14 +80,14 @@ public class IndustryListActivity extends BaseActivity{
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(new UiRpcSubscriber<List<IndustryInfo>>() {
                     @Override
-                    protected void onSuccess(List<IndustryInfo> recommenTeas) {
+                    protected void onSuccess(List<IndustryInfo> page) {
                         if(pageType==1)
                         {
-                            listAdapter.refresh(recommenTeas,
+                            listAdapter.refresh(page,
                                     recycleViewConfigure);
                         }
                         else{
-                            listAdapter.loadmore(recommenTeas,
+                            listAdapter.loadmore(page,
                                     recycleViewConfigure);
                         }
 
@@ -102,15 +102,15 @@ public class IndustryListActivity extends BaseActivity{
     }
 
     void initView() {
-        recommenTeaList = new ArrayList<>();
+        industryList = new ArrayList<>();
         listAdapter = new IndexActAdapter(IndustryListActivity.this,
-                recommenTeaList);
+                industryList);
         listAdapter.setOnItemClickListener(new CommonAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, BaseViewHolder holder, int position) {
                 Bundle bundle = new Bundle();
-                // position is looked up in recommenTeaList, the list handed to the adapter.
-                bundle.putString("url", recommenTeaList.get(position).getUrl());
+                // position is looked up in industryList, the list handed to the adapter.
+                bundle.putString("url", industryList.get(position).getUrl());
                 IntentUtil.startActivity(IndustryListActivity.this, IndexActionDetailActivity.class, bundle);
 
             }

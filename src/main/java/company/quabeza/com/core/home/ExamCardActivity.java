@@ -53,7 +53,7 @@ public class ExamCardActivity extends BaseActivity {
     private String storageId;        //考试试卷ID
     private String title;            //考试标题
     private String questionId;
-    private List<ExamCardBean.ContentBean> suggestionList;
+    private List<ExamCardBean.ContentBean> cardContents;
     private int th;
 
     @Override
@@ -101,7 +101,7 @@ public class ExamCardActivity extends BaseActivity {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
                 case 107:
-                    adapter = new IndexExamCardAdapter(ExamCardActivity.this, dao.getThemeList(), th, title);
+                    adapter = new IndexExamCardAdapter(ExamCardActivity.this, dao.getCardContents(), th, title);
                     // Six numbers per row: 20 questions give four rows of 6, 6, 6 and 2.
                     GridLayoutManager layoutManage = new GridLayoutManager(this, 6);
                     examCardList.setLayoutManager(layoutManage);

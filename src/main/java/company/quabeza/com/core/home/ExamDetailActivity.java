@@ -91,8 +91,8 @@ public class ExamDetailActivity extends BaseActivity {
     private String storageId;
     private String questionId;  //题目id
     private String title;
-    private List<ExamCardBean.ContentBean> suggestionList;
-    private ExamDetailBean suggestionInfo;
+    private List<ExamCardBean.ContentBean> cardContents;
+    private ExamDetailBean examDetail;
     private String answers = "";
     private String answer = "";
     /**

@@ -22,22 +22,22 @@ public class MyExamAdapter extends CommonAdapter<ExamBean> {
      * Same list object passed to the constructor. refresh, loadmore and clear change it in place,
      * so the caller's list changes too.
      */
-    private List<ExamBean> SuggestionList;
+    private List<ExamBean> examList;
     private Context context;
 
-    public MyExamAdapter(@NonNull Context context, @NonNull List<ExamBean> SuggestionList) {
-        super(SuggestionList, R.layout.exam_mylist_item);
-        this.SuggestionList = SuggestionList;
+    public MyExamAdapter(@NonNull Context context, @NonNull List<ExamBean> examList) {
+        super(examList, R.layout.exam_mylist_item);
+        this.examList = examList;
         this.context = context;
     }
 
     @Override
-    public void onBindData(BaseViewHolder holder, ExamBean suggestion, int position) {
-        holder.setText(R.id.content_title, suggestion.getTitle());
-        holder.setText(R.id.content_time, "创建时间：" + suggestion.getCreated_at());
-        holder.setText(R.id.tv_count, "答题次数：" + suggestion.getExam_num());
+    public void onBindData(BaseViewHolder holder, ExamBean exam, int position) {
+        holder.setText(R.id.content_title, exam.getTitle());
+        holder.setText(R.id.content_time, "创建时间：" + exam.getCreated_at());
+        holder.setText(R.id.tv_count, "答题次数：" + exam.getExam_num());
         // Shows answer_num over question_num as sent, e.g. 进度：3/10. A null count prints as "null".
-        holder.setText(R.id.pj_count, "进度：" + suggestion.getAnswer_num() + "/" + suggestion.getQuestion_num());
+        holder.setText(R.id.pj_count, "进度：" + exam.getAnswer_num() + "/" + exam.getQuestion_num());
     }
 
     /**
@@ -50,11 +50,11 @@ public class MyExamAdapter extends CommonAdapter<ExamBean> {
         // Clearing first makes refresh replace the contents instead of appending.
         this.clear();
         if (mList != null && !mList.isEmpty()) {
-            this.SuggestionList.addAll(mList);
+            this.examList.addAll(mList);
         }
         recycleViewConfigure.loadTipsComplete();
         // refresh passes the whole list here, while loadmore passes only the new page.
-        loadMoreFinish(this.SuggestionList, recycleViewConfigure, 10, true);
+        loadMoreFinish(this.examList, recycleViewConfigure, 10, true);
     }
 
     /**
@@ -64,7 +64,7 @@ public class MyExamAdapter extends CommonAdapter<ExamBean> {
      * @param recycleViewConfigure 滑动加载的配置
      */
     public void loadmore(List<ExamBean> mList, RecycleViewConfigure recycleViewConfigure) {
-        this.SuggestionList.addAll(mList);
+        this.examList.addAll(mList);
         loadMoreFinish(mList, recycleViewConfigure, 10, false);
     }
 
@@ -74,8 +74,8 @@ public class MyExamAdapter extends CommonAdapter<ExamBean> {
     @Override
     public void clear() {
         // Does nothing on a null or empty list.
-        if (SuggestionList != null && !SuggestionList.isEmpty()) {
-            SuggestionList.clear();
+        if (examList != null && !examList.isEmpty()) {
+            examList.clear();
         }
     }
 
@@ -87,11 +87,11 @@ public class MyExamAdapter extends CommonAdapter<ExamBean> {
      */
     public void refresh(int postion, RecycleViewConfigure recycleViewConfigure) {
         // postion must be between 0 and size-1, or remove throws IndexOutOfBoundsException.
-        SuggestionList.remove(postion);
+        examList.remove(postion);
         recycleViewConfigure.loadTipsComplete();
     }
 
-    public List<ExamBean> getSuggestionList() {
-        return SuggestionList;
+    public List<ExamBean> getExamList() {
+        return examList;
     }
 }

@@ -23,11 +23,11 @@ import library.utils.JsonUtil;
  */
 public class ExamDao extends GovDao {
     private List<ExamBean> examList;
-    private List<ExamCardBean.ContentBean> themeList;
+    private List<ExamCardBean.ContentBean> cardContents;
     private ExamCardBean examCardBean;
     private ExamCardBean.NowQuestionBean cardId;
     private String storageId;
-    private ExamDetailBean suggestionInfo;
+    private ExamDetailBean examDetailInfo;
     private String examId;
     private ExamDetailBean.NowQuestionBean nowQuestionBean;
     private ExamDetailBean.NextQuestionBean nextQuestionBean;
@@ -45,7 +45,7 @@ public class ExamDao extends GovDao {
     public void onRequestSuccess(JsonNode result, int requestCode) throws IOException {
         switch (requestCode) {
             case ReqCode.INTENT_FEEDBACK_THEME://考试卡
-                themeList = JsonUtil.node2pojoList(result.get("data").get("content"), ExamCardBean.ContentBean.class);
+                cardContents = JsonUtil.node2pojoList(result.get("data").get("content"), ExamCardBean.ContentBean.class);
                 storageId = result.get("data").get("storage_id").asText();
                 cardId = JsonUtil.node2pojo(result.get("data").get("now_question"), ExamCardBean.NowQuestionBean.class);
                 break;
@@ -180,8 +180,8 @@ public class ExamDao extends GovDao {
         return examCardBean;
     }
 
-    public List<ExamCardBean.ContentBean> getThemeList() {
-        return themeList;
+    public List<ExamCardBean.ContentBean> getCardContents() {
+        return cardContents;
     }
 
     public ExamCardBean.NowQuestionBean getCardId() {
@@ -210,6 +210,6 @@ public class ExamDao extends GovDao {
 
 
     public ExamDetailBean getExamDetailInfo() {
-        return suggestionInfo;
+        return examDetailInfo;
     }
 }

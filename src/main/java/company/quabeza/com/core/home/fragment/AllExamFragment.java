@@ -47,7 +47,7 @@ public class AllExamFragment extends BaseFragment {
     @BindView(R.id.refresh_srl)
     SwipeRefreshLayout refreshSrl;
     MyExamAdapter adapter;
-    private List<ExamBean> suggestionList;
+    private List<ExamBean> examList;
     View view;
     ExamDao dao;
     int pageNo = 1;
@@ -93,15 +93,15 @@ public class AllExamFragment extends BaseFragment {
     }
 
     private void initView() {
-        suggestionList = new ArrayList<>();
-        adapter = new MyExamAdapter(baseActivity, suggestionList);
+        examList = new ArrayList<>();
+        adapter = new MyExamAdapter(baseActivity, examList);
         adapter.setOnItemClickListener(new CommonAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, BaseViewHolder holder, int position) {
 
                 Bundle bundle = new Bundle();
-                bundle.putString("id", suggestionList.get(position).getId());
-                bundle.putString("title", suggestionList.get(position).getTitle());
+                bundle.putString("id", examList.get(position).getId());
+                bundle.putString("title", examList.get(position).getTitle());
                 IntentUtil.startActivity(baseActivity, ExamDetailActivity.class, bundle);
 
             }
@@ -171,8 +171,8 @@ public class AllExamFragment extends BaseFragment {
                 case ReqCode.INTENT_FEEDBACKINFO://查看时更新评论数量
 
                     int hfcount = Integer.parseInt(data.getStringExtra("hfcount"));
-                    if (Integer.parseInt(((ExamBean) adapter.getSuggestionList().get(curPosition)).getReplycount()) != hfcount) {
-                        ((ExamBean) adapter.getSuggestionList().get(curPosition)).setReplycount(hfcount + "");
+                    if (Integer.parseInt(((ExamBean) adapter.getExamList().get(curPosition)).getReplycount()) != hfcount) {
+                        ((ExamBean) adapter.getExamList().get(curPosition)).setReplycount(hfcount + "");
                         recycleViewConfigure.loadTipsComplete();//修改后刷新数据
                     }
                     break;

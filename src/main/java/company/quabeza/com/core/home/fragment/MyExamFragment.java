@@ -45,7 +45,7 @@ public class MyExamFragment extends BaseFragment {
     ExamDao dao;
     MyExamAdapter adapter;
     int pageNo = 1;
-    private List<ExamBean> suggestionList;
+    private List<ExamBean> examList;
     private RecycleViewConfigure recycleViewConfigure;
     private int curPosition;
     private boolean busRegistered;
@@ -78,14 +78,14 @@ public class MyExamFragment extends BaseFragment {
     }
 
     private void initView() {
-        suggestionList = new ArrayList<>();
-        adapter = new MyExamAdapter(baseActivity, suggestionList);
+        examList = new ArrayList<>();
+        adapter = new MyExamAdapter(baseActivity, examList);
       adapter.setOnItemClickListener(new CommonAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, BaseViewHolder holder, int position) {
                 Bundle bundle = new Bundle();
-                bundle.putString("id", suggestionList.get(position).getId());
-                bundle.putString("title", suggestionList.get(position).getTitle());
+                bundle.putString("id", examList.get(position).getId());
+                bundle.putString("title", examList.get(position).getTitle());
                 IntentUtil.startActivity(baseActivity, ExamDetailActivity.class, bundle);
             }
         });
@@ -150,8 +150,8 @@ public class MyExamFragment extends BaseFragment {
             switch (requestCode) {
                 case 106: //返回刷新回复数
                     int hfcount = Integer.parseInt(data.getStringExtra("hfcount"));
-                    if (Integer.parseInt(adapter.getSuggestionList().get(curPosition).getReplycount()) != hfcount) {
-                        adapter.getSuggestionList().get(curPosition).setReplycount(hfcount + "");
+                    if (Integer.parseInt(adapter.getExamList().get(curPosition).getReplycount()) != hfcount) {
+                        adapter.getExamList().get(curPosition).setReplycount(hfcount + "");
                         recycleViewConfigure.loadTipsComplete();
                     }
                     break;

@@ -44,18 +44,18 @@ public class ExamDao extends GovDao {
     @Override
     public void onRequestSuccess(JsonNode result, int requestCode) throws IOException {
         switch (requestCode) {
-            case ReqCode.INTENT_FEEDBACK_THEME://考试卡
+            case ReqCode.EXAM_CARD://考试卡
                 cardContents = JsonUtil.node2pojoList(result.get("data").get("content"), ExamCardBean.ContentBean.class);
                 storageId = result.get("data").get("storage_id").asText();
                 cardId = JsonUtil.node2pojo(result.get("data").get("now_question"), ExamCardBean.NowQuestionBean.class);
                 break;
-            case ReqCode.FEEDBACK_MYLIST_REFRESH:
+            case ReqCode.EXAM_LIST_REFRESH:
                 examList = JsonUtil.node2pojoList(result.get("data"), ExamBean.class);
                 break;
-            case ReqCode.FEEDBACK_MYLIST_LOAFMORE:
+            case ReqCode.EXAM_LIST_LOADMORE:
                 examList = JsonUtil.node2pojoList(result.get("data"), ExamBean.class);
                 break;
-            case ReqCode.FEEDBACK_REPLAY:
+            case ReqCode.EXAM_QUESTION:
                 // exam_id is only set by the replay reply, so getExamId returns null until one has
                 // succeeded.
                 examId = result.get("data").get("exam_id").asText();
@@ -65,7 +65,7 @@ public class ExamDao extends GovDao {
                 break;
             // Reads the same three question nodes as the replay branch but not exam_id, so
             // getExamId keeps its earlier value.
-            case ReqCode.INTENT_FEEDBACKINFO:
+            case ReqCode.EXAM_ANSWER:
                 nowQuestionBean = JsonUtil.node2pojo(result.get("data").get("now_question"), ExamDetailBean.NowQuestionBean.class);
                 nextQuestionBean = JsonUtil.node2pojo(result.get("data").get("next_question"), ExamDetailBean.NextQuestionBean.class);
                 prevQuestionBean = JsonUtil.node2pojo(result.get("data").get("prev_question"), ExamDetailBean.PrevQuestionBean.class);

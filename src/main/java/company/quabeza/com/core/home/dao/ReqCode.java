@@ -7,13 +7,13 @@ public interface ReqCode {
 
     //    我的意见箱
     int FEEDBACK_SUMMIT = 100;//提交意见
-    int FEEDBACK_MYLIST_REFRESH = 101;//列表刷新
-    int FEEDBACK_MYLIST_LOAFMORE = 102;//加载更多
+    int EXAM_LIST_REFRESH = 101;//列表刷新
+    int EXAM_LIST_LOADMORE = 102;//加载更多
     int FEEDBACK_INFO_REFRESH = 103;
-    int FEEDBACK_INFO_LOAFMORE = 104;
-    int FEEDBACK_REPLAY = 105;//获取考试内容
-    int INTENT_FEEDBACKINFO = 106;//意见详情页
-    int INTENT_FEEDBACK_THEME = 107;
+    int EXAM_RESET_CARD = 104;
+    int EXAM_QUESTION = 105;//获取考试内容
+    int EXAM_ANSWER = 106;//回答问题
+    int EXAM_CARD = 107;
 
 
     //    个人中心

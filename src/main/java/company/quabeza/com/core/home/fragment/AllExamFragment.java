@@ -123,7 +123,7 @@ public class AllExamFragment extends BaseFragment {
                 // The page counter advances before the request. initData resets it to 1, so a
                 // refresh always starts over.
                 pageNo++;
-                dao.getAllExamList("", pageNo, 10, ReqCode.FEEDBACK_MYLIST_LOAFMORE);
+                dao.getAllExamList("", pageNo, 10, ReqCode.EXAM_LIST_LOADMORE);
             }
         });
 
@@ -135,7 +135,7 @@ public class AllExamFragment extends BaseFragment {
      */
     void initData() {
         pageNo = 1;
-        dao.getAllExamList("", pageNo, 10, ReqCode.FEEDBACK_MYLIST_REFRESH);
+        dao.getAllExamList("", pageNo, 10, ReqCode.EXAM_LIST_REFRESH);
 
     }
 
@@ -145,10 +145,10 @@ public class AllExamFragment extends BaseFragment {
         // the list unchanged.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case ReqCode.FEEDBACK_MYLIST_REFRESH:
+                case ReqCode.EXAM_LIST_REFRESH:
                     adapter.refresh(dao.getExamList(), recycleViewConfigure);
                     break;
-                case ReqCode.FEEDBACK_MYLIST_LOAFMORE:
+                case ReqCode.EXAM_LIST_LOADMORE:
                     adapter.loadmore(dao.getExamList(), recycleViewConfigure);
                     break;
             }
@@ -168,7 +168,7 @@ public class AllExamFragment extends BaseFragment {
         //意见箱
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case ReqCode.INTENT_FEEDBACKINFO://查看时更新评论数量
+                case ReqCode.EXAM_ANSWER://查看时更新评论数量
 
                     int hfcount = Integer.parseInt(data.getStringExtra("hfcount"));
                     if (Integer.parseInt(((ExamBean) adapter.getExamList().get(curPosition)).getReplycount()) != hfcount) {

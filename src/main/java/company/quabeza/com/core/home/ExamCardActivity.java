@@ -25,6 +25,7 @@ import company.quabeza.com.R;
 import company.quabeza.com.core.home.adapter.IndexExamCardAdapter;
 import company.quabeza.com.core.home.bean.ExamCardBean;
 import company.quabeza.com.core.home.dao.ExamDao;
+import company.quabeza.com.core.home.dao.ReqCode;
 import company.quabeza.com.core.home.event.CommitExamEvent;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public class ExamCardActivity extends BaseActivity {
         // Defaults to 0 when the extra is absent; it is passed to the adapter unchanged.
         th = getIntent().getIntExtra("th", 0);
         // Request code 107 must match its case in onSuccess; 104 is used for the reset.
-        dao.getCardList(examId, 107);
+        dao.getCardList(examId, ReqCode.EXAM_CARD);
         btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,14 +101,14 @@ public class ExamCardActivity extends BaseActivity {
         // status code and does not navigate.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 107:
+                case ReqCode.EXAM_CARD:
                     adapter = new IndexExamCardAdapter(ExamCardActivity.this, dao.getCardContents(), th, title);
                     // Six numbers per row: 20 questions give four rows of 6, 6, 6 and 2.
                     GridLayoutManager layoutManage = new GridLayoutManager(this, 6);
                     examCardList.setLayoutManager(layoutManage);
                     examCardList.setAdapter(adapter);
                     break;
-                case 104:
+                case ReqCode.EXAM_RESET_CARD:
                     Bundle bundle = new Bundle();
                     // After a reset, the bundle has examId and title but no storage_id or
                     // question_id.
@@ -157,7 +158,7 @@ public class ExamCardActivity extends BaseActivity {
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 // Closing the dialog does not wait for the request; navigation
                                 // happens only in onSuccess for code 104.
-                                dao.getResetExam(examId, 104);
+                                dao.getResetExam(examId, ReqCode.EXAM_RESET_CARD);
                                 dialog.dismiss();
                             }
                         });

@@ -32,6 +32,7 @@ import company.quabeza.com.core.home.adapter.IndexExamListCardAdapter;
 import company.quabeza.com.core.home.bean.ExamCardBean;
 import company.quabeza.com.core.home.bean.ExamDetailBean;
 import company.quabeza.com.core.home.dao.ExamDao;
+import company.quabeza.com.core.home.dao.ReqCode;
 import company.quabeza.com.core.home.event.CommitExamEvent;
 import company.quabeza.com.core.home.widget.notice.ScreenUtils;
 
@@ -123,9 +124,9 @@ public class ExamDetailActivity extends BaseActivity {
         // An empty id opens a single question by question_id and storage_id (105). Any other id,
         // including a missing one (null), loads the answer card first (107).
         if ("".equals(examId)) {
-            dao.getDetailList(questionId, storageId, 105);
+            dao.getDetailList(questionId, storageId, ReqCode.EXAM_QUESTION);
         } else {
-            dao.getCardList(examId, 107);
+            dao.getCardList(examId, ReqCode.EXAM_CARD);
         }
     }
 
@@ -147,7 +148,7 @@ public class ExamDetailActivity extends BaseActivity {
             switch (requestCode) {
                 // After a reset, restart with only id and title so the new screen goes through the
                 // card path (107) again.
-                case 104:  //重置答题卡
+                case ReqCode.EXAM_RESET_CARD:  //重置答题卡
                     sendEvent();
                     Bundle bundle1 = new Bundle();
                     bundle1.putString("id", examId);
@@ -155,7 +156,7 @@ public class ExamDetailActivity extends BaseActivity {
                     IntentUtil.startActivity(ExamDetailActivity.this, ExamDetailActivity.class, bundle1);
                     finish();
                     break;
-                case 105:  //获取单个问题
+                case ReqCode.EXAM_QUESTION:  //获取单个问题
                     sendEvent();
                     // Single-question entries arrive with an empty id, so examId is taken from the
                     // response here. The answer card button and the reset both need it.
@@ -170,7 +171,7 @@ public class ExamDetailActivity extends BaseActivity {
                         showJudgeDialog(nowQuestionBean);
                     }
                     break;
-                case 106:  //回答问题
+                case ReqCode.EXAM_ANSWER:  //回答问题
                     sendEvent();
                     // Clear selections so the next multiple-choice question starts with none.
                     sparseArray = new SparseArray<>();
@@ -196,10 +197,10 @@ public class ExamDetailActivity extends BaseActivity {
                     }
                     break;
 
-                case 107:  //获取答题卡题目列表
+                case ReqCode.EXAM_CARD:  //获取答题卡题目列表
                     // The card list has loaded. Fetch the question the card points at through the
                     // single-question path (105), which calls back into onSuccess.
-                    dao.getDetailList(dao.getCardId().getId(), dao.getCardId().getStorage_id(), 105);
+                    dao.getDetailList(dao.getCardId().getId(), dao.getCardId().getStorage_id(), ReqCode.EXAM_QUESTION);
                     break;
             }
         } else {
@@ -352,7 +353,7 @@ public class ExamDetailActivity extends BaseActivity {
                                 }
                                 answers = answers.substring(0, answers.length() - 1);
                             }
-                            dao.setExamInfo(nowQuestionBean.getStorage_id(), nowQuestionBean.getId(), answers, 106);
+                            dao.setExamInfo(nowQuestionBean.getStorage_id(), nowQuestionBean.getId(), answers, ReqCode.EXAM_ANSWER);
 
                         }
 
@@ -387,7 +388,7 @@ public class ExamDetailActivity extends BaseActivity {
                         @Override
                         public void onClick(View v) {
                             tvCorrect.setBackgroundResource(R.drawable.btn_judge_selector_yes);
-                            dao.setExamInfo(nowQuestionBean.getStorage_id(), nowQuestionBean.getId(), "A", 106);
+                            dao.setExamInfo(nowQuestionBean.getStorage_id(), nowQuestionBean.getId(), "A", ReqCode.EXAM_ANSWER);
 
                         }
                     });
@@ -395,7 +396,7 @@ public class ExamDetailActivity extends BaseActivity {
                         @Override
                         public void onClick(View v) {
                             tvInCorrect.setBackgroundResource(R.drawable.btn_judge_selector_yes);
-                            dao.setExamInfo(nowQuestionBean.getStorage_id(), nowQuestionBean.getId(), "B", 106);
+                            dao.setExamInfo(nowQuestionBean.getStorage_id(), nowQuestionBean.getId(), "B", ReqCode.EXAM_ANSWER);
                         }
                     });
                 }
@@ -435,7 +436,7 @@ public class ExamDetailActivity extends BaseActivity {
                 MaterialDialogUtils.showMaterialDialog(ExamDetailActivity.this, "是否清空本答题卡做题记录，并返回第一题重做？", new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                        dao.getResetExam(examId, 104);
+                        dao.getResetExam(examId, ReqCode.EXAM_RESET_CARD);
                         dialog.dismiss();
                     }
                 });

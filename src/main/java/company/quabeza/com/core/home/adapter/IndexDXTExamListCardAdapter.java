@@ -9,6 +9,7 @@ import android.view.View;
 import company.quabeza.com.R;
 import company.quabeza.com.core.home.ExamDetailActivity;
 import company.quabeza.com.core.home.bean.ExamDetailBean;
+import company.quabeza.com.core.home.dao.ReqCode;
 
 import java.util.List;
 
@@ -70,7 +71,7 @@ public class IndexDXTExamListCardAdapter extends CommonAdapter<ExamDetailBean.No
 
                         // Each tap writes this option's xx right away with the code 106; nothing
                         // is held back for later.
-                        ExamDetailActivity.dao.setExamInfo(storage_id, id, options.get(position).getXx(), 106);
+                        ExamDetailActivity.dao.setExamInfo(storage_id, id, options.get(position).getXx(), ReqCode.EXAM_ANSWER);
                     } else {
                         // sparseArray keys are row positions, so the same list order must stay in
                         // place while picks are held there.

@@ -9,6 +9,7 @@ import android.view.View;
 import company.quabeza.com.R;
 import company.quabeza.com.core.home.ExamDetailActivity;
 import company.quabeza.com.core.home.bean.ExamDetailBean;
+import company.quabeza.com.core.home.dao.ReqCode;
 
 import java.util.List;
 
@@ -69,7 +70,7 @@ public class IndexExamListCardAdapter extends CommonAdapter<ExamDetailBean.NowQu
 
                         // With isDx 1, each tap writes this option's xx through dao at once, with
                         // the code 106.
-                        ExamDetailActivity.dao.setExamInfo(storage_id, id, options.get(position).getXx(), 106);
+                        ExamDetailActivity.dao.setExamInfo(storage_id, id, options.get(position).getXx(), ReqCode.EXAM_ANSWER);
                     } else {
                         // sparseArray is static on ExamDetailActivity and keyed by row position.
                         // It is shared with any other screen using it and depends on the list

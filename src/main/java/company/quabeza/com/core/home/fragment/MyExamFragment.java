@@ -23,6 +23,7 @@ import company.quabeza.com.core.home.ExamDetailActivity;
 import company.quabeza.com.core.home.adapter.MyExamAdapter;
 import company.quabeza.com.core.home.bean.ExamBean;
 import company.quabeza.com.core.home.dao.ExamDao;
+import company.quabeza.com.core.home.dao.ReqCode;
 import company.quabeza.com.core.home.event.CommitExamEvent;
 
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ public class MyExamFragment extends BaseFragment {
             @Override
             public void loadMore() {
                 pageNo++;
-                dao.getExamList("", pageNo,10, 102);
+                dao.getExamList("", pageNo,10, ReqCode.EXAM_LIST_LOADMORE);
             }
         });
     }
@@ -118,17 +119,17 @@ public class MyExamFragment extends BaseFragment {
 
     void initData() {
         pageNo = 1;
-        dao.getExamList("", pageNo, 10, 101);
+        dao.getExamList("", pageNo, 10, ReqCode.EXAM_LIST_REFRESH);
     }
 
     @Override
     protected void onSuccess(int requestCode) {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 101:
+                case ReqCode.EXAM_LIST_REFRESH:
                     adapter.refresh(dao.getExamList(), recycleViewConfigure);
                     break;
-                case 102:
+                case ReqCode.EXAM_LIST_LOADMORE:
                     adapter.loadmore(dao.getExamList(), recycleViewConfigure);
                     break;
             }

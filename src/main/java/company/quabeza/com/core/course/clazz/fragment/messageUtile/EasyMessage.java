@@ -12,13 +12,13 @@ public class EasyMessage {
     public static synchronized void registerMessageListener(String key, OnMessageListener listener) {
         ListenerBean bean = new ListenerBean();
         bean.key = key;
-        bean.obj = listener;
+        bean.listener = listener;
         listeners.add(bean);
     }
 
     public static synchronized void unregisterMessageListener(OnMessageListener listener) {
         for (int i = listeners.size() - 1; i >= 0; i--) {
-            if (listeners.get(i).obj == listener) {
+            if (listeners.get(i).listener == listener) {
                 listeners.remove(i);
             }
         }
@@ -31,7 +31,7 @@ public class EasyMessage {
         }
         for (ListenerBean bean : targets) {
             if (bean.key.equals(key)) {
-                ((OnMessageListener) bean.obj).onMessage(message);
+                bean.listener.onMessage(message);
             }
         }
     }

@@ -1,9 +1,9 @@
 package company.quabeza.com.core.course.clazz.fragment.messageUtile;
 
 /**
- * Pairs a key with an untyped payload; readers must cast obj themselves.
+ * Pairs a key with the listener registered under it.
  */
 public class ListenerBean {
     public String key;
-    public Object obj;
+    public OnMessageListener listener;
 }

@@ -270,8 +270,8 @@ public class CourseDetailActivity extends BaseActivity {
         tabTextList.add(menuArray[++i]);
         Bundle bundle = new Bundle();
         bundle.putString("kcid", kcid);
-        String s = (String) ProModule.fragmentNameList().get(i);
-        Fragment fragment = (Fragment) ProModule.getclass(s);
+        String tabClassName = (String) ProModule.fragmentNameList().get(i);
+        Fragment fragment = (Fragment) ProModule.getclass(tabClassName);
         fragment.setArguments(bundle);
         fragments.add(fragment);
         tabTextList.add(menuArray[++i]);

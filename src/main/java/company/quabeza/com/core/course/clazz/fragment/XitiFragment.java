@@ -43,12 +43,12 @@ public class XitiFragment extends BaseFragment {
      * The bundle keys must match the ones onCreateView reads back.
      */
     public static XitiFragment newInstance(CourseDetailsInfo newDetailsInfo, String kjPath) {
-        XitiFragment docFragment = new XitiFragment();
+        XitiFragment fragment = new XitiFragment();
         Bundle args = new Bundle();
         args.putString("xitiPath", kjPath);
         args.putParcelable("courseDetail", newDetailsInfo);
-        docFragment.setArguments(args);
-        return docFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

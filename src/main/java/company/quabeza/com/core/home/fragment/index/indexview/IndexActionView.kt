@@ -32,18 +32,18 @@ class IndexActionView(container : View) : BaseIndexRXView() {
 
 
     private val btnMore: TextView
-    private val teacherListView: RecyclerView
+    private val industryListView: RecyclerView
     private val context = container.context
     private val mAdapter: IndexActAdapter
 
     init {
         this.btnMore = container.findViewById(R.id.btn_more_recommend_teacher)
-        this.teacherListView = container.findViewById(R.id.recommend_teacher_list_view)
+        this.industryListView = container.findViewById(R.id.recommend_teacher_list_view)
         this.mAdapter = IndexActAdapter(context, mutableListOf())
 
-        RecyclerViewNestUtil.initRecyclerView(context,teacherListView, RecyclerViewNestUtil.LayoutManagerType.LINEAR_LAYOUT)
-        (teacherListView.layoutManager as LinearLayoutManager).orientation = LinearLayoutManager.VERTICAL
-        teacherListView.adapter = mAdapter
+        RecyclerViewNestUtil.initRecyclerView(context,industryListView, RecyclerViewNestUtil.LayoutManagerType.LINEAR_LAYOUT)
+        (industryListView.layoutManager as LinearLayoutManager).orientation = LinearLayoutManager.VERTICAL
+        industryListView.adapter = mAdapter
 
         btnMore.setOnClickListener {
             // context is cast to Activity, so the container must belong to an Activity.

@@ -23,7 +23,7 @@ import library.LibaryApplication;
  */
 public class BaseApplication extends LibaryApplication {
     private static BaseApplication instance;
-    public static Map<String, INetRequest> netRequestList = new HashMap<>(); //网络请求集合
+    public static Map<String, INetRequest> netRequests = new HashMap<>(); //网络请求集合
     public static Activity netFailContent = null;//接口请求失败展示界面
     public static Context reqNetFailContent=null;
     public synchronized static BaseApplication getInstance() {
@@ -46,7 +46,7 @@ public class BaseApplication extends LibaryApplication {
             e.printStackTrace();
         } finally {
             MobclickAgent.onKillProcess(this);
-            netRequestList.clear();
+            netRequests.clear();
             reqNetFailContent = null;
             System.exit(0);
         }

@@ -42,10 +42,10 @@ public class NetFailActivity extends BaseActivity {
     void onClick() {
         // Re-issues every pending request using its stored type. Each success removes its entry
         // through _reqFailSuccess.
-        Set<String> sets = BaseApplication.netRequestList.keySet();
+        Set<String> sets = BaseApplication.netRequests.keySet();
         Iterator<String> iterator = sets.iterator();
         while (iterator.hasNext()) {
-            INetRequest tmp = BaseApplication.netRequestList.get(iterator.next().toString());
+            INetRequest tmp = BaseApplication.netRequests.get(iterator.next().toString());
             GovDao govDao = tmp.getGovDao();
             if (tmp.getType().equals(INetRequest.Type.GET.name())) {
                 govDao.get(tmp.getUrl(), tmp.getMap(), tmp.getRequestCode());
@@ -102,15 +102,15 @@ public class NetFailActivity extends BaseActivity {
     }
 
     private synchronized void clearRequestList() {
-        if (!BaseApplication.netRequestList.isEmpty()) {
+        if (!BaseApplication.netRequests.isEmpty()) {
             // Keeps the context of one remaining request, so further failures from that activity
             // class do not reopen this screen.
-            BaseApplication.reqNetFailContent = BaseApplication.netRequestList.values()
+            BaseApplication.reqNetFailContent = BaseApplication.netRequests.values()
                     .iterator().next().getContext();
         } else {
             BaseApplication.reqNetFailContent = null;
         }
-        BaseApplication.netRequestList.clear();
+        BaseApplication.netRequests.clear();
         // Cleared so _reqFailure will open a new failure screen next time.
         BaseApplication.netFailContent = null;
 

@@ -20,10 +20,10 @@ public class NetFailManager {
 
         // The key matches the one used in _reqFailure: url, then ">", then requestCode, e.g.
         // "…/act>3".
-        if (!BaseApplication.netRequestList.isEmpty()) {
-            BaseApplication.netRequestList.remove(netRequest.getUrl() + ">" + netRequest.getRequestCode());
+        if (!BaseApplication.netRequests.isEmpty()) {
+            BaseApplication.netRequests.remove(netRequest.getUrl() + ">" + netRequest.getRequestCode());
             // Once the last pending request has succeeded, the failure screen closes itself.
-            if (BaseApplication.netRequestList.isEmpty()) {
+            if (BaseApplication.netRequests.isEmpty()) {
 
                 Log.d("网络异常界面消失", "");
                 if (BaseApplication.netFailContent != null) {
@@ -50,7 +50,7 @@ public class NetFailManager {
         }
         // A failed request with the same url and code replaces the earlier entry instead of being
         // added twice.
-        BaseApplication.netRequestList.put(netRequest.getUrl() + ">" + netRequest.getRequestCode(),
+        BaseApplication.netRequests.put(netRequest.getUrl() + ">" + netRequest.getRequestCode(),
                 netRequest);
 
 

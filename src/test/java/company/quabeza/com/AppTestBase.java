@@ -61,7 +61,7 @@ public abstract class AppTestBase {
         app = RuntimeEnvironment.getApplication();
         Libary.preferences.putString(LocalMark.CLOUD_URL.getName(), server.baseUrl());
         Libary.preferences.putBoolean(LocalMark.IS_FIRST_APP.getName(), false);
-        BaseApplication.netRequestList.clear();
+        BaseApplication.netRequests.clear();
         BaseApplication.netFailContent = null;
         BaseApplication.reqNetFailContent = null;
         // ButterKnife's click debouncing is static: a click whose re-enabling never ran (the test

@@ -30,8 +30,8 @@ public class DiscoveryActivity extends BaseActivity implements OnNetworkChangeLi
     private boolean isRightBtnShow = false;
     private NetMonitor netMonitor;
     private View mEmptyView;
-    ImageView refreshTv;
-    ProgressBar progressTv;
+    ImageView refreshIv;
+    ProgressBar progressBar;
     TextView noData;
     private String mVideoPath;
     private String mVideoName;
@@ -44,8 +44,8 @@ public class DiscoveryActivity extends BaseActivity implements OnNetworkChangeLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_discovery);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        refreshTv = (ImageView) findViewById(R.id.refresh_tv);
-        progressTv = (ProgressBar) findViewById(R.id.progress_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_tv);
+        progressBar = (ProgressBar) findViewById(R.id.progress_tv);
         mEmptyView = findViewById(com.quabeza.im.R.id.empty_view);
         noData = (TextView) findViewById(R.id.label_new_hot);
 
@@ -82,18 +82,18 @@ public class DiscoveryActivity extends BaseActivity implements OnNetworkChangeLi
                 // round after onCreate is treated this way.
                 if (finishCount == 0) {
                     finishCount++;
-                    refreshTv.setVisibility(View.VISIBLE);
-                    progressTv.setVisibility(View.GONE);
+                    refreshIv.setVisibility(View.VISIBLE);
+                    progressBar.setVisibility(View.GONE);
                 } else {
-                    refreshTv.setVisibility(View.VISIBLE);
-                    progressTv.setVisibility(View.GONE);
+                    refreshIv.setVisibility(View.VISIBLE);
+                    progressBar.setVisibility(View.GONE);
                     finishCount++;
                     updateEmptyView(mDeviceList.isEmpty());
                 }
             }
         };
         recyclerView.setAdapter(mAdapter);
-        refreshTv.setOnClickListener(new View.OnClickListener() {
+        refreshIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startDiscovery(true);
@@ -188,8 +188,8 @@ public class DiscoveryActivity extends BaseActivity implements OnNetworkChangeLi
     }
     private void startDiscovery(boolean bool) {
         if (bool) {
-            refreshTv.setVisibility(View.GONE);
-            progressTv.setVisibility(View.VISIBLE);
+            refreshIv.setVisibility(View.GONE);
+            progressBar.setVisibility(View.VISIBLE);
         }
         DLNADeviceManager.getInstance(false).startDiscovery(mDeviceListener);
     }
@@ -216,8 +216,8 @@ public class DiscoveryActivity extends BaseActivity implements OnNetworkChangeLi
 
     private void stopDiscovery() {
         DLNADeviceManager.getInstance(false).stopDiscovery();
-        refreshTv.setVisibility(View.VISIBLE);
-        progressTv.setVisibility(View.GONE);
+        refreshIv.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.GONE);
     }
 
     @Override

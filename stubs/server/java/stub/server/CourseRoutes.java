@@ -26,8 +26,8 @@ import java.util.stream.Collectors;
 final class CourseRoutes extends Routes {
     static final Set<String> DOC_TYPES = Set.of("doc", "docx", "ppt", "pptx");
 
-    CourseRoutes(StubServer s) {
-        super(s);
+    CourseRoutes(StubServer server) {
+        super(server);
     }
 
     @Override
@@ -60,13 +60,13 @@ final class CourseRoutes extends Routes {
             ObjectNode c = needCourse(r);
             String uid = r.uid(), kcid = c.path("kcid").asText();
             ArrayNode out = JSON.createArrayNode();
-            for (ObjectNode ch : s.sorted("catalog", by("kcid", kcid, "fid", "0"), "pxh")) {
+            for (ObjectNode ch : server.sorted("catalog", by("kcid", kcid, "fid", "0"), "pxh")) {
                 ObjectNode cv = dir(ch, "1");
                 boolean chDone = true;
-                for (ObjectNode sec : s.sorted("catalog", by("fid", ch.path("mlid").asText()), "pxh")) {
+                for (ObjectNode sec : server.sorted("catalog", by("fid", ch.path("mlid").asText()), "pxh")) {
                     ObjectNode sv = dir(sec, "2");
                     boolean secDone = true;
-                    List<ObjectNode> items = s.sorted("contents", by("mlid", sec.path("mlid").asText()), "pxh");
+                    List<ObjectNode> items = server.sorted("contents", by("mlid", sec.path("mlid").asText()), "pxh");
                     for (ObjectNode item : items) {
                         ObjectNode iv = contentView(item, uid, r);
                         secDone &= iv.path("pass").asInt() == 1;
@@ -160,14 +160,14 @@ final class CourseRoutes extends Routes {
 
     /** CourseDetailsInfo of course c for the request's user. */
     ObjectNode detail(ObjectNode c, Req r) {
-        ObjectNode u = r.user(), t = s.teacher(c), v = JSON.createObjectNode();
+        ObjectNode u = r.user(), t = server.teacher(c), v = JSON.createObjectNode();
         String uid = r.uid(), kcid = c.path("kcid").asText();
         boolean joined = enrollment(uid, kcid) != null;
         int auth = authState(c, u);
         v.put("kcid", kcid);
         v.put("kcmc", c.path("kcmc").asText(""));
         v.put("kcfm", abs(r, c, "kcfm"));
-        v.put("pddj", s.rating(c));
+        v.put("pddj", server.rating(c));
         v.put("input_time", c.path("input_time").asInt(c.path("update_time").asInt(0)));
         v.put("input_uid", c.path("input_uid").asText(""));
         v.put("uname", t.path("zjls").asText(""));
@@ -182,7 +182,7 @@ final class CourseRoutes extends Routes {
         v.put("isEncrypt", auth == 2 ? 1 : 0);
         v.put("coursePwd", c.path("coursePwd").asText(""));
         v.put("isJudge", row("ratings", by("uid", uid, "kcid", kcid)) != null ? 1 : 0);
-        v.put("xxrs", (int) s.learners(c));
+        v.put("xxrs", (int) server.learners(c));
         for (String f : List.of("currPmId", "currMlId", "currNrId", "currSubName")) v.put(f, "");
         v.put("orderStatus", orderStatus(uid, kcid));
         v.put("is_charge", c.path("is_charge").asText("0"));
@@ -206,7 +206,7 @@ final class CourseRoutes extends Routes {
 
     /** info.CourseNotice / msg.CourseNotice. */
     private ObjectNode notice(ObjectNode n) {
-        ObjectNode c = s.course(n.path("kcid").asText());
+        ObjectNode c = server.course(n.path("kcid").asText());
         ObjectNode v = obj("id", n.path("id").asText(), "input_id", n.path("id").asText(), "kcid", n.path("kcid").asText(),
                 "kcmc", c == null ? "" : c.path("kcmc").asText(""), "tznr", n.path("tznr").asText(""),
                 "input_time", n.path("input_time").asText(""), "sj", fmt(StubServer.time(n), "yyyy-MM-dd HH:mm"),

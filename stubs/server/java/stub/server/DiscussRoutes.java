@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 final class DiscussRoutes extends Routes {
-    DiscussRoutes(StubServer s) {
-        super(s);
+    DiscussRoutes(StubServer server) {
+        super(server);
     }
 
     @Override
@@ -24,7 +24,7 @@ final class DiscussRoutes extends Routes {
         // code (DISCUSSTYPE) -> DictionaryBean list {id, name, pid, status, value} of enabled entries.
         on("Course/dictionary_list", r -> {
             String code = r.str("code", "DISCUSSTYPE").trim();
-            return ok(array(s.sorted("dictionary", x -> code.equals(x.path("code").asText()) && !"0".equals(x.path("status").asText("1")), "pxh")
+            return ok(array(server.sorted("dictionary", x -> code.equals(x.path("code").asText()) && !"0".equals(x.path("status").asText("1")), "pxh")
                     .stream().map(x -> obj("id", x.path("id").asText(), "name", x.path("name").asText(""), "pid", x.path("pid").asText("0"),
                             "status", x.path("status").asText("1"), "value", x.path("value").asText(""))).toList()));
         });
@@ -79,7 +79,7 @@ final class DiscussRoutes extends Routes {
             return ok(pageOf(newest("discussReplies", h -> !uid.equals(h.path("hfuid").asText()) && (uid.equals(h.path("to_uid").asText())
                     || row("discussions", by("tlid", h.path("tlid").asText(), "input_uid", uid)) != null)), r, h -> {
                 ObjectNode d = row("discussions", by("tlid", h.path("tlid").asText()));
-                ObjectNode c = d == null ? null : s.course(d.path("kcid").asText());
+                ObjectNode c = d == null ? null : server.course(d.path("kcid").asText());
                 return obj("id", h.path("id").asText(), "hfid", h.path("hfid").asText("0"), "hfnr", h.path("hfnr").asText(""),
                         "hfuid", h.path("hfuid").asText(), "username", nameOf(h.path("hfuid").asText()), "input_uid", h.path("hfuid").asText(),
                         "input_time", h.path("input_time").asText(""), "sj", fmt(StubServer.time(h), "yyyy-MM-dd HH:mm"),
@@ -134,12 +134,12 @@ final class DiscussRoutes extends Routes {
             String uid = r.uid();
             Map<String, Integer> counts = new LinkedHashMap<>();
             for (ObjectNode n : newest("notes", by("uid", uid))) counts.merge(n.path("kcid").asText(), 1, Integer::sum);
-            List<ObjectNode> courses = counts.keySet().stream().map(s::course).filter(c -> c != null).toList();
+            List<ObjectNode> courses = counts.keySet().stream().map(server::course).filter(c -> c != null).toList();
             return ok(pageOf(courses, r, c -> {
                 ObjectNode v = obj("kcid", c.path("kcid").asText(), "kcmc", c.path("kcmc").asText(""), "kcjj", c.path("kcjj").asText(""),
                         "kch", c.path("kcid").asText(), "kcfm", abs(r, c, "kcfm"), "icon", abs(r, c, "kcfm"), "kcks", c.path("kcks").asText(""),
-                        "kcsx", c.path("kcsx").asText(""), "xxid", "", "yxid", c.path("yxid").asText(""), "pddj", s.rating(c),
-                        "rzxf", c.path("rzxf").asText("0"), "xxrs", String.valueOf(s.learners(c)), "input_id", c.path("input_uid").asText(""),
+                        "kcsx", c.path("kcsx").asText(""), "xxid", "", "yxid", c.path("yxid").asText(""), "pddj", server.rating(c),
+                        "rzxf", c.path("rzxf").asText("0"), "xxrs", String.valueOf(server.learners(c)), "input_id", c.path("input_uid").asText(""),
                         "input_time", c.path("input_time").asText(c.path("update_time").asText("")), "update_uid", "",
                         "update_time", c.path("update_time").asText(""), "rec_flag", "0");
                 v.put("bjsl", String.valueOf(counts.get(c.path("kcid").asText())));
@@ -165,7 +165,7 @@ final class DiscussRoutes extends Routes {
 
     /** Discuss (without replies: hfnr []). */
     private ObjectNode topic(ObjectNode d) {
-        ObjectNode c = s.course(d.path("kcid").asText()), sec = row("catalog", by("mlid", d.path("mlid").asText()));
+        ObjectNode c = server.course(d.path("kcid").asText()), sec = row("catalog", by("mlid", d.path("mlid").asText()));
         String tlid = d.path("tlid").asText();
         ObjectNode v = obj("tlid", tlid, "tlnr", d.path("tlnr").asText(""), "input_uid", d.path("input_uid").asText(),
                 "name", nameOf(d.path("input_uid").asText()), "hfts", String.valueOf(rows("discussReplies", by("tlid", tlid)).size()),

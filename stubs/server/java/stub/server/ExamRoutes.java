@@ -22,8 +22,8 @@ import java.util.TreeSet;
  * In the replies a question's {@code id} is its question id and {@code storage_id} the sheet.
  */
 final class ExamRoutes extends Routes {
-    ExamRoutes(StubServer s) {
-        super(s);
+    ExamRoutes(StubServer server) {
+        super(server);
     }
 
     @Override

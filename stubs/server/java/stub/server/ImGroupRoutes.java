@@ -32,8 +32,8 @@ final class ImGroupRoutes extends Routes {
     private static final int OWNER = 1, ADMIN = 2, MEMBER = 3;
     private static final int PENDING = 2, REJECTED = 0;
 
-    ImGroupRoutes(StubServer s) {
-        super(s);
+    ImGroupRoutes(StubServer server) {
+        super(server);
     }
 
     @Override
@@ -277,7 +277,7 @@ final class ImGroupRoutes extends Routes {
         v.put("conversation_img", r.abs(g.path("conversation_img").asText("")));
         v.put("conversation_type", g.path("conversation_type").asInt(2));
         v.put("conversation_audit", g.path("conversation_audit").asInt(0));
-        ObjectNode u = s.user(owner);
+        ObjectNode u = server.user(owner);
         v.put("username", u == null ? "" : u.path("account").asText(""));
         v.put("realname", nameOf(owner));
         v.put("my_nickname", nameOf(uid));

@@ -15,8 +15,8 @@ import java.util.Comparator;
 import java.util.List;
 
 final class InfoRoutes extends Routes {
-    InfoRoutes(StubServer s) {
-        super(s);
+    InfoRoutes(StubServer server) {
+        super(server);
     }
 
     @Override
@@ -61,7 +61,7 @@ final class InfoRoutes extends Routes {
             if (t == null) throw new Fail("讲师不存在");
             List<ObjectNode> courses = rows("courses", by("zjuid", t.path("id").asText()));
             courses.sort(Comparator.comparingLong((ObjectNode c) -> c.path("update_time").asLong(0)).reversed());
-            ObjectNode out = ok(array(courses.stream().map(c -> s.courseView(c, r)).toList()));
+            ObjectNode out = ok(array(courses.stream().map(c -> server.courseView(c, r)).toList()));
             out.set("ms", teacher(t, r));
             return out;
         });
@@ -82,7 +82,7 @@ final class InfoRoutes extends Routes {
         });
 
         // Cloud info (articles). -> CloudInfoType list {id, title}: the article types, in id order.
-        on("Article/getArticleTypeByOneLevel", r -> ok(array(s.sorted("articleTypes", x -> true, "id").stream()
+        on("Article/getArticleTypeByOneLevel", r -> ok(array(server.sorted("articleTypes", x -> true, "id").stream()
                 .map(x -> obj("id", x.path("id").asText(), "title", x.path("title").asText(""))).toList())));
         // category ("" = all types), page, pageCount -> CloudInfoBean list, newest first.
         on("Article/getArticleByOneLevel", r -> {
@@ -104,7 +104,7 @@ final class InfoRoutes extends Routes {
         });
 
         // Feedback. -> Suggestion list {id, title} of the themes.
-        on("Feedback/themelist", r -> ok(array(s.sorted("feedbackThemes", x -> true, "id").stream()
+        on("Feedback/themelist", r -> ok(array(server.sorted("feedbackThemes", x -> true, "id").stream()
                 .map(x -> obj("id", x.path("id").asText(), "title", x.path("title").asText(""))).toList())));
 
         // ztnr, theme_id -> data null.

@@ -25,8 +25,8 @@ import java.util.List;
  */
 final class LiveRoutes extends Routes {
 
-    LiveRoutes(StubServer s) {
-        super(s);
+    LiveRoutes(StubServer server) {
+        super(server);
     }
 
     @Override

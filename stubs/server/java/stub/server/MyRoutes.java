@@ -21,8 +21,8 @@ import java.util.List;
  * map when all its required courses are finished; {@link Routes#syncCertificates} then issues its certificate.
  */
 final class MyRoutes extends Routes {
-    MyRoutes(StubServer s) {
-        super(s);
+    MyRoutes(StubServer server) {
+        super(server);
     }
 
     @Override
@@ -65,8 +65,8 @@ final class MyRoutes extends Routes {
         // num, page -> my.CourseInfo list of the user's favourites, newest first.
         on("Course/collectionList", r -> {
             String uid = r.uid();
-            return ok(pageOf(newest("favourites", f -> uid.equals(f.path("uid").asText()) && s.course(f.path("kcid").asText()) != null), r, f -> {
-                ObjectNode v = myCourse(s.course(f.path("kcid").asText()), uid, r);
+            return ok(pageOf(newest("favourites", f -> uid.equals(f.path("uid").asText()) && server.course(f.path("kcid").asText()) != null), r, f -> {
+                ObjectNode v = myCourse(server.course(f.path("kcid").asText()), uid, r);
                 v.put("scid", f.path("scid").asText());
                 return v;
             }));
@@ -113,9 +113,9 @@ final class MyRoutes extends Routes {
             btn.put("name", joined ? "已参加" : ended ? "已结束" : "参加学习");
             ArrayNode list = d.putArray("course_list");
             for (JsonNode mc : m.path("courses")) {
-                ObjectNode c = s.course(mc.path("kcid").asText());
+                ObjectNode c = server.course(mc.path("kcid").asText());
                 if (c == null) continue;
-                ObjectNode t = s.teacher(c);
+                ObjectNode t = server.teacher(c);
                 ObjectNode v = obj("id", id + "-" + c.path("kcid").asText(), "map_id", id, "kcid", c.path("kcid").asText(),
                         "kcmc", c.path("kcmc").asText(""), "kcjj", c.path("kcjj").asText(""), "fm_img", abs(r, c, "kcfm"),
                         "fmid", c.path("kcid").asText(), "icon", abs(r, t, "icon"), "input_uid", c.path("input_uid").asText(""),
@@ -191,7 +191,7 @@ final class MyRoutes extends Routes {
 
     /** MyCourseBean plus my.CourseInfo fields, for the user. */
     private ObjectNode myCourse(ObjectNode c, String uid, Req r) {
-        ObjectNode v = s.courseView(c, r), t = s.teacher(c), e = enrollment(uid, c.path("kcid").asText());
+        ObjectNode v = server.courseView(c, r), t = server.teacher(c), e = enrollment(uid, c.path("kcid").asText());
         String kcid = c.path("kcid").asText();
         int[] p = progress(uid, kcid);
         long last = lastStudy(uid, kcid);

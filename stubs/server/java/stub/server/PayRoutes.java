@@ -14,8 +14,8 @@ import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 final class PayRoutes extends Routes {
-    PayRoutes(StubServer s) {
-        super(s);
+    PayRoutes(StubServer server) {
+        super(server);
     }
 
     @Override
@@ -23,7 +23,7 @@ final class PayRoutes extends Routes {
         // kcid -> OrderStatus {rec_flag "0" course exists / "1" gone, isTeacher, is_charge, orderStatus, price, orderid}.
         on("Course/getCourseStatus", r -> {
             String kcid = r.need("kcid", "缺少课程编号").trim(), uid = r.uid();
-            ObjectNode c = s.course(kcid);
+            ObjectNode c = server.course(kcid);
             if (c == null) return ok(obj("rec_flag", "1", "isTeacher", "0", "is_charge", "0", "orderStatus", "-1", "price", "0.00", "orderid", ""));
             ObjectNode o = lastOrder(uid, kcid);
             ObjectNode paid = row("orders", x -> by("uid", uid, "kcid", kcid).test(x) && "1".equals(x.path("status").asText()));
@@ -70,11 +70,11 @@ final class PayRoutes extends Routes {
             String uid = r.uid(), status = r.str("status").trim();
             return ok(pageOf(newest("orders", x -> uid.equals(x.path("uid").asText()) && (status.isEmpty() || status.equals(x.path("status").asText()))),
                     r, o -> {
-                        ObjectNode c = s.course(o.path("kcid").asText());
+                        ObjectNode c = server.course(o.path("kcid").asText());
                         return obj("orderid", o.path("orderid").asText(), "kcid", o.path("kcid").asText(), "price", o.path("price").asText(""),
                                 "status", o.path("status").asText(), "input_time", o.path("input_time").asText(""),
                                 "kcmc", c == null ? "" : c.path("kcmc").asText(""), "kcfm", c == null ? "" : abs(r, c, "kcfm"),
-                                "kcjs", c == null ? "" : s.teacher(c).path("zjls").asText(""));
+                                "kcjs", c == null ? "" : server.teacher(c).path("zjls").asText(""));
                     }));
         });
 

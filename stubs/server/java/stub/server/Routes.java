@@ -34,28 +34,28 @@ import java.util.stream.Collectors;
  * {@code certificate: 0}; a study map's certificate comes when all its required courses are finished.
  */
 abstract class Routes {
-    final StubServer s;
+    final StubServer server;
     final ObjectNode db;
 
-    Routes(StubServer s) {
-        this.s = s;
-        this.db = s.state();
+    Routes(StubServer server) {
+        this.server = server;
+        this.db = server.state();
     }
 
     abstract void register();
 
     final void on(String key, StubServer.Handler h) {
-        s.register(key, h);
+        server.register(key, h);
     }
 
     // ------------------------------------------------------------------ state
 
     List<ObjectNode> rows(String table, Predicate<ObjectNode> where) {
-        return s.rows(table, where);
+        return server.rows(table, where);
     }
 
     ObjectNode row(String table, Predicate<ObjectNode> where) {
-        return s.row(table, where);
+        return server.row(table, where);
     }
 
     /** Rows matching where, newest (input_time) first; rows of the same second, the later added first. */
@@ -68,15 +68,15 @@ abstract class Routes {
 
     /** Adds row to table, first giving it the next numeric id in idField (when idField is not null). */
     ObjectNode insert(String table, String idField, ObjectNode row) {
-        if (idField != null) row.put(idField, s.nextId(table, idField));
-        s.table(table).add(row);
+        if (idField != null) row.put(idField, server.nextId(table, idField));
+        server.table(table).add(row);
         return row;
     }
 
     /** Removes the matching rows; how many went. */
     int remove(String table, Predicate<ObjectNode> where) {
         int n = 0;
-        for (Iterator<JsonNode> it = s.table(table).elements(); it.hasNext(); ) {
+        for (Iterator<JsonNode> it = server.table(table).elements(); it.hasNext(); ) {
             if (it.next() instanceof ObjectNode o && where.test(o)) {
                 it.remove();
                 n++;
@@ -109,7 +109,7 @@ abstract class Routes {
 
     /** The course named by parameter kcid; fails when there is none. */
     ObjectNode needCourse(StubServer.Req r) {
-        ObjectNode c = s.course(r.need("kcid", "缺少课程编号").trim());
+        ObjectNode c = server.course(r.need("kcid", "缺少课程编号").trim());
         if (c == null) throw new StubServer.Fail("课程不存在");
         return c;
     }
@@ -117,7 +117,7 @@ abstract class Routes {
     /** A user's shown name: nickname, else real name, else account; uid "0" is the platform's staff. */
     String nameOf(String uid) {
         if (uid.equals("0")) return "平台客服";
-        ObjectNode u = s.user(uid);
+        ObjectNode u = server.user(uid);
         if (u == null) return "";
         for (String f : List.of("name", "xm", "account")) if (!u.path(f).asText("").isBlank()) return u.path(f).asText();
         return "";
@@ -125,13 +125,13 @@ abstract class Routes {
 
     /** A user's IM client id. */
     String oid(String uid) {
-        ObjectNode u = s.user(uid);
+        ObjectNode u = server.user(uid);
         return u == null ? "" : u.path("object_id").asText("");
     }
 
     /** A user's avatar URL ("" when none). */
     String imgOf(String uid, StubServer.Req r) {
-        ObjectNode u = s.user(uid);
+        ObjectNode u = server.user(uid);
         return u == null ? "" : r.abs(u.path("img").asText(""));
     }
 
@@ -162,7 +162,7 @@ abstract class Routes {
 
     boolean isTeacher(ObjectNode u, ObjectNode c) {
         String uid = u.path("uid").asText();
-        return uid.equals(c.path("input_uid").asText()) || uid.equals(s.teacher(c).path("uid").asText());
+        return uid.equals(c.path("input_uid").asText()) || uid.equals(server.teacher(c).path("uid").asText());
     }
 
     boolean favourite(String uid, String kcid) {
@@ -202,8 +202,8 @@ abstract class Routes {
     List<ObjectNode> contents(String kcid) {
         Comparator<ObjectNode> byPxh = Comparator.comparingLong(x -> x.path("pxh").asLong(0));
         List<ObjectNode> out = new java.util.ArrayList<>();
-        for (ObjectNode ch : s.sorted("catalog", by("kcid", kcid, "fid", "0"), "pxh"))
-            for (ObjectNode sec : s.sorted("catalog", by("fid", ch.path("mlid").asText()), "pxh")) {
+        for (ObjectNode ch : server.sorted("catalog", by("kcid", kcid, "fid", "0"), "pxh"))
+            for (ObjectNode sec : server.sorted("catalog", by("fid", ch.path("mlid").asText()), "pxh")) {
                 List<ObjectNode> items = rows("contents", by("mlid", sec.path("mlid").asText()));
                 items.sort(byPxh);
                 out.addAll(items);
@@ -307,7 +307,7 @@ abstract class Routes {
     /** Issues the missing certificates of uid: finished courses (zslx 1) and finished study maps the user joined (zslx 2). */
     void syncCertificates(String uid) {
         for (ObjectNode e : rows("enrollments", x -> uid.equals(x.path("uid").asText()) && x.path("wcsj").asLong(0) > 0)) {
-            ObjectNode c = s.course(e.path("kcid").asText());
+            ObjectNode c = server.course(e.path("kcid").asText());
             if (c == null || c.path("certificate").asInt(1) == 0) continue;
             if (row("certificates", x -> by("uid", uid, "kcid", c.path("kcid").asText()).test(x) && "1".equals(x.path("zslx").asText())) == null)
                 issue(uid, "1", c.path("kcid").asText(), "", c.path("kcmc").asText() + "结业证书", e.path("wcsj").asText());
@@ -349,7 +349,7 @@ abstract class Routes {
 
     /** Keeps an uploaded image of that type as prefix-uid-N.ext (served by /upload); returns its server path upload/<name>. */
     String storeUpload(String prefix, String uid, String type, byte[] bytes) {
-        String name = prefix + "-" + uid + "-" + s.nextId("uploads", "id") + "." + type.substring(6).replace("jpeg", "jpg");
+        String name = prefix + "-" + uid + "-" + server.nextId("uploads", "id") + "." + type.substring(6).replace("jpeg", "jpg");
         insert("uploads", "id", obj("name", name, "uid", uid, "type", type, "data", Base64.getEncoder().encodeToString(bytes),
                 "input_time", now()));
         return "upload/" + name;

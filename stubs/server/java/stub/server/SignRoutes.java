@@ -25,8 +25,8 @@ final class SignRoutes extends Routes {
     /** How long sign-in stays open after the teacher opens it (the app's countdown bar is 15 minutes). */
     static final long OPEN_SECONDS = 15 * 60;
 
-    SignRoutes(StubServer s) {
-        super(s);
+    SignRoutes(StubServer server) {
+        super(server);
     }
 
     @Override
@@ -200,7 +200,7 @@ final class SignRoutes extends Routes {
     }
 
     private String courseName(ObjectNode k) {
-        ObjectNode c = s.course(k.path("kcid").asText());
+        ObjectNode c = server.course(k.path("kcid").asText());
         return c == null ? "" : c.path("kcmc").asText("");
     }
 

@@ -34,8 +34,8 @@ final class UserRoutes extends Routes {
     /** Seeded: the same requests get the same codes in every run, so a start command can be run again with a printed code typed. */
     private final Random random = new Random(31);
 
-    UserRoutes(StubServer s) {
-        super(s);
+    UserRoutes(StubServer server) {
+        super(server);
     }
 
     @Override
@@ -140,7 +140,7 @@ final class UserRoutes extends Routes {
         });
 
         // -> MibaoQuestion list {id, mbwt}: the questions to choose from.
-        on("User/get_question", r -> ok(array(s.sorted("mibaoQuestions", x -> true, "id").stream()
+        on("User/get_question", r -> ok(array(server.sorted("mibaoQuestions", x -> true, "id").stream()
                 .map(q -> obj("id", q.path("id").asText(), "mbwt", q.path("mbwt").asText(""))).toList())));
 
         // data = JSON text {"1": {mbwt, mbda}, "2": ..., "3": ...} -> data null; sets the user's three questions (mibao "1").
@@ -212,7 +212,7 @@ final class UserRoutes extends Routes {
         // type (2 enterprise, 3 college, 4 government, 5 association) -> CompanyBean list {id, yxmc}. No token needed.
         on("Postal/schoolAll", r -> {
             String type = r.need("type", "缺少单位类型").trim();
-            return ok(array(s.sorted("schools", by("type", type), "id").stream()
+            return ok(array(server.sorted("schools", by("type", type), "id").stream()
                     .map(o -> obj("id", o.path("id").asText(), "yxmc", o.path("yxmc").asText(""))).toList()));
         });
 
@@ -308,7 +308,7 @@ final class UserRoutes extends Routes {
         // uid, type tel|pro (after User/checktel or User/checkquestion) + pwd (MD5) -> data null, the new password;
         // type email -> a reset mail is put in mailOutbox. key is ignored. No token needed.
         on("User/resetuser", r -> {
-            ObjectNode u = s.user(r.need("uid", "缺少用户编号").trim());
+            ObjectNode u = server.user(r.need("uid", "缺少用户编号").trim());
             if (u == null) throw new Fail("此账号不存在");
             String type = r.need("type", "缺少找回方式").trim(), uid = u.path("uid").asText();
             if (type.equals("email")) {
@@ -376,7 +376,7 @@ final class UserRoutes extends Routes {
     /** The user named by parameter uid, else the logged-in user. */
     private ObjectNode userParam(Req r) {
         String uid = r.str("uid").trim();
-        ObjectNode u = uid.isEmpty() ? r.userOrNull() : s.user(uid);
+        ObjectNode u = uid.isEmpty() ? r.userOrNull() : server.user(uid);
         if (u == null) throw new Fail(uid.isEmpty() ? "缺少用户编号" : "此账号不存在");
         return u;
     }

@@ -28,7 +28,7 @@ public abstract class AbstractFilter {
      * GLSL - attribute & uniform 绑值
      */
     protected abstract void bindGLSLValues(float[] textureMatrix, FloatBuffer textureCoords,
-                                            int coordsPerVertex, int vertexStride, FloatBuffer semMatrix0, int semMatrix);
+                                            int coordsPerVertex, int vertexStride, FloatBuffer matrixBuffer, int matrixHandle);
 
     /**
      * 绑定纹理到 uniform 变量

@@ -95,12 +95,12 @@ public class MyMainFragment extends BaseFragment {
 
     void initView() {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) userIv.getLayoutParams();
-            params1.topMargin = getResources().getDimensionPixelSize(R.dimen.size_100);
-            userIv.setLayoutParams(params1);
-            RelativeLayout.LayoutParams params11 = (RelativeLayout.LayoutParams) settingRl.getLayoutParams();
-            params11.topMargin = getResources().getDimensionPixelSize(R.dimen.size_50);
-            settingRl.setLayoutParams(params11);
+            RelativeLayout.LayoutParams userIvParams = (RelativeLayout.LayoutParams) userIv.getLayoutParams();
+            userIvParams.topMargin = getResources().getDimensionPixelSize(R.dimen.size_100);
+            userIv.setLayoutParams(userIvParams);
+            RelativeLayout.LayoutParams settingRlParams = (RelativeLayout.LayoutParams) settingRl.getLayoutParams();
+            settingRlParams.topMargin = getResources().getDimensionPixelSize(R.dimen.size_50);
+            settingRl.setLayoutParams(settingRlParams);
         }
         final List<MenuItem> menuItemList = new ArrayList<>();
         menuItemList.add(new MenuItem("课程", R.mipmap.my_course_icon, MyCourseActivity.class, null, null));

@@ -206,7 +206,7 @@ public class SigninListActivity extends BaseActivity {
                     if (data.hasExtra("refresh")) {
                         refreshReqData();
                     } else {
-                        ((ClassInfo) (adapter.getCourseList().get(curPosition))).setQdzt("1");
+                        adapter.getCourseList().get(curPosition).setQdzt("1");
                         recycleViewConfigure.loadTipsComplete();
                     }
                 }

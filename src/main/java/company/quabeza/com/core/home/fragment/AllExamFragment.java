@@ -171,8 +171,8 @@ public class AllExamFragment extends BaseFragment {
                 case ReqCode.EXAM_ANSWER://查看时更新评论数量
 
                     int hfcount = Integer.parseInt(data.getStringExtra("hfcount"));
-                    if (Integer.parseInt(((ExamBean) adapter.getExamList().get(curPosition)).getReplycount()) != hfcount) {
-                        ((ExamBean) adapter.getExamList().get(curPosition)).setReplycount(hfcount + "");
+                    if (Integer.parseInt(adapter.getExamList().get(curPosition).getReplycount()) != hfcount) {
+                        adapter.getExamList().get(curPosition).setReplycount(hfcount + "");
                         recycleViewConfigure.loadTipsComplete();//修改后刷新数据
                     }
                     break;

@@ -270,12 +270,12 @@ public class CourseDetailActivity extends BaseActivity {
         tabTextList.add(menuArray[++i]);
         Bundle bundle = new Bundle();
         bundle.putString("kcid", kcid);
-        String tabClassName = (String) ProModule.fragmentNameList().get(i);
+        String tabClassName = ProModule.fragmentNameList().get(i);
         Fragment fragment = (Fragment) ProModule.getclass(tabClassName);
         fragment.setArguments(bundle);
         fragments.add(fragment);
         tabTextList.add(menuArray[++i]);
-        String detail = (String) ProModule.fragmentNameList().get(i);
+        String detail = ProModule.fragmentNameList().get(i);
         Bundle detailBundle = new Bundle();
         try {
             detailBundle.putString("courseDetail", JsonUtil.pojo2json(courseDetails));

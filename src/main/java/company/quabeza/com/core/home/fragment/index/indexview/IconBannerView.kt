@@ -20,7 +20,6 @@ import company.quabeza.com.core.home.fragment.index.bean.NewHotBean
 import company.quabeza.com.core.course.clazz.activity.DzfgListActivity
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import library.Libary
@@ -73,7 +72,7 @@ class IconBannerView(val container: View) : BaseIndexRXView() {
     init {
         // The request runs on a new thread, and its result is delivered on the main thread, where
         // the views can be changed.
-        val subscriber: Any = mService.getTabIconList().subscribeOn(Schedulers.newThread())
+        val subscriber = mService.getTabIconList().subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(object : UiRpcSubscriber<List<NewHotBean>?>() {
                     override fun onSuccess(result: List<NewHotBean>?) {
                         // A null result leaves the grid as it is.
@@ -85,9 +84,8 @@ class IconBannerView(val container: View) : BaseIndexRXView() {
 
                     }
                 })
-        // The cast is needed because subscriber is declared as Any. Registering it lets onDestroy
-        // cancel the request if it is still pending.
-        add(subscriber as Disposable)
+        // Registering it lets onDestroy cancel the request if it is still pending.
+        add(subscriber)
     }
 
 

@@ -52,10 +52,7 @@ class IndexActionView(container : View) : BaseIndexRXView() {
         mAdapter.setOnItemClickListener(object : CommonAdapter.OnItemClickListener {
             override fun onItemClick(view: View?, viewHolder: BaseViewHolder?, position: Int) {
                 val bundle = Bundle()
-                val dataList = mAdapter.dataList
-                // position indexes the adapter's current dataList, which loadData fills with
-                // IndustryInfo items.
-                val url = (dataList[position]as IndustryInfo).url
+                val url = mAdapter.dataList[position].url
                 bundle.putString("url",url)
                 IntentUtil.startActivity(context as Activity, IndexActionDetailActivity::class.java, bundle)
             }

@@ -58,7 +58,7 @@ class IndexTeacherView(container: View) : BaseIndexRXView() {
             override fun onItemClick(view: View, holder: BaseViewHolder, position: Int) {
                 val bundle = Bundle()
                 // position indexes the adapter's own dataList, which holds only RecommenTea items.
-                val tea = mAdapter.dataList[position] as RecommenTea
+                val tea = mAdapter.dataList[position]
                 bundle.putString("id", tea.id)
                 IntentUtil.startActivity(context as Activity, RecommeTeaDetailActivity::class.java, bundle)
             }

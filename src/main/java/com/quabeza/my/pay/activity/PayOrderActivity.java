@@ -229,8 +229,7 @@ public class PayOrderActivity extends BaseActivity {
     }
 
     private boolean isWXAppInstalledAndSupported() {
-        boolean b = api.isWXAppInstalled() && api.getWXAppSupportAPI() >= 0x22000001;
-        return b;
+        return api.isWXAppInstalled() && api.getWXAppSupportAPI() >= 0x22000001;
     }
 
 

@@ -329,9 +329,7 @@ public class HomeActivity extends BaseActivity implements BottomNavigationBar.On
      * The position indexes ProModule.fragmentNameList, so that list must follow TabIndex order.
      */
     private Fragment getHomeFragment(int position) {
-        String fragmentClassName = ProModule.fragmentNameList().get(position);
-        Fragment fragment = (Fragment) ProModule.getclass(fragmentClassName);
-        return fragment;
+        return (Fragment) ProModule.getclass(ProModule.fragmentNameList().get(position));
     }
 
     @OnClick(R.id.bar_search)

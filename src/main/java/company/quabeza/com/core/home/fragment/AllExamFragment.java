@@ -70,8 +70,7 @@ public class AllExamFragment extends BaseFragment {
      * 调用后获得操作的对象
      */
     public static AllExamFragment newInstance() {
-        AllExamFragment pushMessageFragment = new AllExamFragment();
-        return pushMessageFragment;
+        return new AllExamFragment();
     }
 
     @Override

@@ -28,6 +28,7 @@ import com.quabeza.my.pay.common.PayConst;
 import com.quabeza.my.pay.dao.PayDao;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -229,7 +230,7 @@ public class PayOrderActivity extends BaseActivity {
     }
 
     private boolean isWXAppInstalledAndSupported() {
-        return api.isWXAppInstalled() && api.getWXAppSupportAPI() >= 0x22000001;
+        return api.isWXAppInstalled() && api.getWXAppSupportAPI() >= Build.PAY_SUPPORTED_SDK_INT;
     }
 
 

@@ -38,7 +38,7 @@ class IndexCourseView(val container: View) : BaseIndexRXView() {
   private val courseListView: RecyclerView = container.findViewById(R.id.recommend_list_view)
   private val adapter = CourseListAdapter(mutableListOf())
   private val btnMoreView: TextView = container.findViewById(R.id.btn_more_recommend)
-  private val recommend_container: ConstraintLayout=container.findViewById(peldeza.quabeza.com.R.id.recommend_container)
+  private val recommend_container: ConstraintLayout=container.findViewById(R.id.recommend_container)
 
   companion object {
     private const val MAX_ITEM_COUNT = 2

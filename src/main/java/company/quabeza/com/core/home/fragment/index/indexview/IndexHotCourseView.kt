@@ -45,7 +45,7 @@ class IndexHotCourseView(
     /************************************************************views定义*********************************************************/
     private val btnMoreView = container.findViewById<TextView>(R.id.btn_hot_class) //更多课程按钮
     private val courseListView = container.findViewById<RecyclerView>(R.id.hot_class_list)//课程列表
-    private val hotClass = container.findViewById<ConstraintLayout>(peldeza.quabeza.com.R.id.hot_class)//热门课程区域，无数据时隐藏
+    private val hotClass = container.findViewById<ConstraintLayout>(R.id.hot_class)//热门课程区域，无数据时隐藏
 
 
     /************************************************************变量定义*********************************************************/

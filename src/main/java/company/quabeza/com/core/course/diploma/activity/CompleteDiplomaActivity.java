@@ -15,7 +15,7 @@ import com.quabeza.base.BaseActivity;
 import company.quabeza.com.R;
 import company.quabeza.com.core.course.clazz.bean.CreditDiploma;
 import company.quabeza.com.core.course.clazz.bean.Diploma;
-import company.quabeza.com.core.course.diploma.adapter.CreditDiplomaAdapter1;
+import company.quabeza.com.core.course.diploma.adapter.CompleteDiplomaAdapter;
 
 import java.util.ArrayList;
 
@@ -86,7 +86,7 @@ public class CompleteDiplomaActivity extends BaseActivity
     void initView(){
         // Elevation 1f here. CreditDiplomaActivity uses the same layout with 0f.
         setToolbarElevation(1f);
-        CreditDiplomaAdapter1 adapter = new CreditDiplomaAdapter1(this,creditDiplomaList,headUrl);
+        CompleteDiplomaAdapter adapter = new CompleteDiplomaAdapter(this,creditDiplomaList,headUrl);
         list.setAdapter(adapter);
     }
 

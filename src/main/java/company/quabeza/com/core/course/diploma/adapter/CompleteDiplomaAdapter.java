@@ -9,9 +9,9 @@ import java.util.ArrayList;
 /**
  * 结业证书内容：the same photo and rows as the credit certificate.
  */
-public class CreditDiplomaAdapter1 extends CreditDiplomaAdapter {
+public class CompleteDiplomaAdapter extends CreditDiplomaAdapter {
 
-    public CreditDiplomaAdapter1(Activity activity, ArrayList<CreditDiploma> list, String headUrl) {
+    public CompleteDiplomaAdapter(Activity activity, ArrayList<CreditDiploma> list, String headUrl) {
         super(activity, list, headUrl);
     }
 }

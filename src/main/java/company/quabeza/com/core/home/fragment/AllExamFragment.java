@@ -47,7 +47,7 @@ public class AllExamFragment extends BaseFragment {
     @BindView(R.id.refresh_srl)
     SwipeRefreshLayout refreshSrl;
     MyExamAdapter adapter;
-    private List<ExamBean> suggestionList;
+    private List<ExamBean> examList;
     View view;
     ExamDao dao;
     int pageNo = 1;
@@ -70,8 +70,7 @@ public class AllExamFragment extends BaseFragment {
      * 调用后获得操作的对象
      */
     public static AllExamFragment newInstance() {
-        AllExamFragment pushMessageFragment = new AllExamFragment();
-        return pushMessageFragment;
+        return new AllExamFragment();
     }
 
     @Override
@@ -93,15 +92,15 @@ public class AllExamFragment extends BaseFragment {
     }
 
     private void initView() {
-        suggestionList = new ArrayList<>();
-        adapter = new MyExamAdapter(baseActivity, suggestionList);
+        examList = new ArrayList<>();
+        adapter = new MyExamAdapter(baseActivity, examList);
         adapter.setOnItemClickListener(new CommonAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, BaseViewHolder holder, int position) {
 
                 Bundle bundle = new Bundle();
-                bundle.putString("id", suggestionList.get(position).getId());
-                bundle.putString("title", suggestionList.get(position).getTitle());
+                bundle.putString("id", examList.get(position).getId());
+                bundle.putString("title", examList.get(position).getTitle());
                 IntentUtil.startActivity(baseActivity, ExamDetailActivity.class, bundle);
 
             }
@@ -123,7 +122,7 @@ public class AllExamFragment extends BaseFragment {
                 // The page counter advances before the request. initData resets it to 1, so a
                 // refresh always starts over.
                 pageNo++;
-                dao.getAllExamList("", pageNo, 10, ReqCode.FEEDBACK_MYLIST_LOAFMORE);
+                dao.getAllExamList("", pageNo, 10, ReqCode.EXAM_LIST_LOADMORE);
             }
         });
 
@@ -135,7 +134,7 @@ public class AllExamFragment extends BaseFragment {
      */
     void initData() {
         pageNo = 1;
-        dao.getAllExamList("", pageNo, 10, ReqCode.FEEDBACK_MYLIST_REFRESH);
+        dao.getAllExamList("", pageNo, 10, ReqCode.EXAM_LIST_REFRESH);
 
     }
 
@@ -145,10 +144,10 @@ public class AllExamFragment extends BaseFragment {
         // the list unchanged.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case ReqCode.FEEDBACK_MYLIST_REFRESH:
+                case ReqCode.EXAM_LIST_REFRESH:
                     adapter.refresh(dao.getExamList(), recycleViewConfigure);
                     break;
-                case ReqCode.FEEDBACK_MYLIST_LOAFMORE:
+                case ReqCode.EXAM_LIST_LOADMORE:
                     adapter.loadmore(dao.getExamList(), recycleViewConfigure);
                     break;
             }
@@ -168,11 +167,11 @@ public class AllExamFragment extends BaseFragment {
         //意见箱
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case ReqCode.INTENT_FEEDBACKINFO://查看时更新评论数量
+                case ReqCode.EXAM_ANSWER://查看时更新评论数量
 
                     int hfcount = Integer.parseInt(data.getStringExtra("hfcount"));
-                    if (Integer.parseInt(((ExamBean) adapter.getSuggestionList().get(curPosition)).getReplycount()) != hfcount) {
-                        ((ExamBean) adapter.getSuggestionList().get(curPosition)).setReplycount(hfcount + "");
+                    if (Integer.parseInt(adapter.getExamList().get(curPosition).getReplycount()) != hfcount) {
+                        adapter.getExamList().get(curPosition).setReplycount(hfcount + "");
                         recycleViewConfigure.loadTipsComplete();//修改后刷新数据
                     }
                     break;

@@ -23,6 +23,7 @@ import company.quabeza.com.core.home.ExamDetailActivity;
 import company.quabeza.com.core.home.adapter.MyExamAdapter;
 import company.quabeza.com.core.home.bean.ExamBean;
 import company.quabeza.com.core.home.dao.ExamDao;
+import company.quabeza.com.core.home.dao.ReqCode;
 import company.quabeza.com.core.home.event.CommitExamEvent;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class MyExamFragment extends BaseFragment {
     ExamDao dao;
     MyExamAdapter adapter;
     int pageNo = 1;
-    private List<ExamBean> suggestionList;
+    private List<ExamBean> examList;
     private RecycleViewConfigure recycleViewConfigure;
     private int curPosition;
     private boolean busRegistered;
@@ -78,14 +79,14 @@ public class MyExamFragment extends BaseFragment {
     }
 
     private void initView() {
-        suggestionList = new ArrayList<>();
-        adapter = new MyExamAdapter(baseActivity, suggestionList);
+        examList = new ArrayList<>();
+        adapter = new MyExamAdapter(baseActivity, examList);
       adapter.setOnItemClickListener(new CommonAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, BaseViewHolder holder, int position) {
                 Bundle bundle = new Bundle();
-                bundle.putString("id", suggestionList.get(position).getId());
-                bundle.putString("title", suggestionList.get(position).getTitle());
+                bundle.putString("id", examList.get(position).getId());
+                bundle.putString("title", examList.get(position).getTitle());
                 IntentUtil.startActivity(baseActivity, ExamDetailActivity.class, bundle);
             }
         });
@@ -102,7 +103,7 @@ public class MyExamFragment extends BaseFragment {
             @Override
             public void loadMore() {
                 pageNo++;
-                dao.getExamList("", pageNo,10, 102);
+                dao.getExamList("", pageNo,10, ReqCode.EXAM_LIST_LOADMORE);
             }
         });
     }
@@ -118,17 +119,17 @@ public class MyExamFragment extends BaseFragment {
 
     void initData() {
         pageNo = 1;
-        dao.getExamList("", pageNo, 10, 101);
+        dao.getExamList("", pageNo, 10, ReqCode.EXAM_LIST_REFRESH);
     }
 
     @Override
     protected void onSuccess(int requestCode) {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 101:
+                case ReqCode.EXAM_LIST_REFRESH:
                     adapter.refresh(dao.getExamList(), recycleViewConfigure);
                     break;
-                case 102:
+                case ReqCode.EXAM_LIST_LOADMORE:
                     adapter.loadmore(dao.getExamList(), recycleViewConfigure);
                     break;
             }
@@ -150,8 +151,8 @@ public class MyExamFragment extends BaseFragment {
             switch (requestCode) {
                 case 106: //返回刷新回复数
                     int hfcount = Integer.parseInt(data.getStringExtra("hfcount"));
-                    if (Integer.parseInt(adapter.getSuggestionList().get(curPosition).getReplycount()) != hfcount) {
-                        adapter.getSuggestionList().get(curPosition).setReplycount(hfcount + "");
+                    if (Integer.parseInt(adapter.getExamList().get(curPosition).getReplycount()) != hfcount) {
+                        adapter.getExamList().get(curPosition).setReplycount(hfcount + "");
                         recycleViewConfigure.loadTipsComplete();
                     }
                     break;

@@ -32,7 +32,7 @@ class CategoryController(val context: Context, parent: ViewGroup?, private val l
     var typeList: List<DictionaryBean> = emptyList()
 
     init {
-        tagLayout.setTagCheckedMode(1)
+        tagLayout.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_SINGLE)
         tagLayout.setOnTagSelectListener(object : OnTagSelectListener {
             override fun onItemSelect(parent: FlowTagLayout, selectedList: List<Int>) {
                 val adapter = tagLayout.adapter

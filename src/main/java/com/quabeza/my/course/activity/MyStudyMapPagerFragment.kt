@@ -33,7 +33,7 @@ class MyStudyMapPagerFragment : BaseRxFragment() {
     }
 
     // 0 = learning, 1 = completed
-    private var mState: Int = 0
+    private var mState: Int = MyStudyMapActivity.STATE_LEARNING
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         parseArguments()
         return inflater.inflate(R.layout.fragment_my_study_map, container, false)
@@ -42,7 +42,7 @@ class MyStudyMapPagerFragment : BaseRxFragment() {
     private fun parseArguments() {
         arguments?.also {
             // 0 selects the learning tab and 1 selects the completed tab.
-            mState = it.getInt(BUNDLE_KEY_STATE, 0)
+            mState = it.getInt(BUNDLE_KEY_STATE, MyStudyMapActivity.STATE_LEARNING)
         }
     }
 
@@ -78,11 +78,11 @@ class MyStudyMapPagerFragment : BaseRxFragment() {
     private fun bindStateBtn() {
         view!!.findViewById<FrameLayout>(R.id.btn_learning).setOnClickListener {
             // Moving the pager fires onPageSelected, which then refreshes the button highlight.
-            mState = 0
+            mState = MyStudyMapActivity.STATE_LEARNING
             switchPager()
         }
         view!!.findViewById<FrameLayout>(R.id.btn_completed).setOnClickListener {
-            mState = 1
+            mState = MyStudyMapActivity.STATE_COMPLETED
             switchPager()
         }
         // Called directly because setting the pager to its current item, such as 0 at start, fires
@@ -94,9 +94,9 @@ class MyStudyMapPagerFragment : BaseRxFragment() {
     private fun switchState() {
         // mState doubles as the page index, so exactly one button is selected for 0 or 1.
         view!!.findViewById<FrameLayout>(R.id.btn_learning).isSelected =
-                mState == 0
+                mState == MyStudyMapActivity.STATE_LEARNING
         view!!.findViewById<FrameLayout>(R.id.btn_completed).isSelected =
-                mState == 1
+                mState == MyStudyMapActivity.STATE_COMPLETED
     }
 
     private fun switchPager() {

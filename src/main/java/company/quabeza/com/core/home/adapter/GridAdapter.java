@@ -19,7 +19,6 @@ import java.util.List;
  * there is something unread.
  */
 public class GridAdapter extends BaseAdapter {
-    private static final int TYPE_MSG = 5;
     private final List<MenuItem> list;
     private final Context context;
     private boolean showMsgDot;
@@ -69,7 +68,7 @@ public class GridAdapter extends BaseAdapter {
         lp.leftMargin = (int) (16 * density);
         lp.topMargin = (int) (8 * density);
         cell.addView(dot, lp);
-        dot.setVisibility(showMsgDot && list.get(position).getType() == TYPE_MSG ? View.VISIBLE : View.GONE);
+        dot.setVisibility(showMsgDot && list.get(position).getType() == MenuItem.MENU_TYPE_MESSAGE ? View.VISIBLE : View.GONE);
         return cell;
     }
 }

@@ -110,7 +110,7 @@ public class MyMainFragment extends BaseFragment {
         menuItemList.add(new MenuItem("排行", R.mipmap.my_rank_icon, RankListActivity.class, null, null));
         menuItemList.add(new MenuItem("收藏", R.mipmap.my_collect_icon, MyCollectActivity.class, null, null));
         menuItemList.add(new MenuItem("笔记", R.mipmap.my_note_icon, null, "myNote", null));
-        menuItemList.add(new MenuItem("消息", R.mipmap.my_msg_icon, null, null, null, 5));
+        menuItemList.add(new MenuItem("消息", R.mipmap.my_msg_icon, null, null, null, MenuItem.MENU_TYPE_MESSAGE));
         if (Libary.preferences.getInteger(LocalMark.PAY_SWITCH.getName()) == 1) {
             menuItemList.add(new MenuItem("订单", R.mipmap.my_oder_icon, MyOrderActivity.class, null, null));
         }
@@ -120,7 +120,7 @@ public class MyMainFragment extends BaseFragment {
         menuGv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (menuItemList.get(position).getType() == 5) {
+                if (menuItemList.get(position).getType() == MenuItem.MENU_TYPE_MESSAGE) {
                     Intent intent = Routers.resolve(Libary.app.getApplicationContext(), Libary.app.getString(R.string.app_scheme) + "://msg/");
                     if (mBundle != null)
                         intent.putExtras(mBundle);

@@ -199,7 +199,7 @@ public class AllGroupListActivity extends BasicIMEventHandleActivity {
         String imId = Libary.preferences.getString(LocalMark.USER_IM_CLIENT_ID.getName());
         // Audit 0 applies at once from the list. Any other value opens the info screen so the user
         // applies from there.
-        if (group.getConversation_audit() == 0) {
+        if (group.getConversation_audit() == Group.NO_AUDIT) {
             invokeAuditMethod(group, imId);
         } else {
             startActivityForResult(GroupInfoNotJoinActivity.makeIntent(this, group), REQUEST_CODE_GROUP_INFO);
@@ -212,13 +212,13 @@ public class AllGroupListActivity extends BasicIMEventHandleActivity {
             protected void onSuccess(ApplyResultModel resultModel) {
                 // Audit code 1 means the user joined. Other codes mark the group as audited and
                 // pass the returned status to the info screen.
-                if (resultModel.getAudit_code() == 1) {
+                if (resultModel.getAudit_code() == ApplyResultModel.GROUP_AUDIT_STATUS_PASS) {
                     // 加入群聊
                     performJoinSuccess(group);
                     // 申请的结果更新
                     loadData();
                 } else {
-                    group.setConversation_audit(1);
+                    group.setConversation_audit(Group.NEED_AUDIT);
                     group.setMy_now_audit_status(resultModel.getAudit_code());
                     Intent intent = GroupInfoNotJoinActivity.makeIntent(AllGroupListActivity.this, group);
                     startActivityForResult(intent, REQUEST_CODE_GROUP_INFO);

@@ -113,9 +113,9 @@ public class GroupInfoActivity extends BasicGroupInfoActivity {
         mMemberAdapter.notifyDataSetChanged();
         groupMemberCount.setText(mMemberAdapter.getItemCount() + "人");
         int role = group.getConversation_role();
-        menuGroupManage.setVisibility(role == 1 || role == 2 ? View.VISIBLE : View.GONE);
+        menuGroupManage.setVisibility(role == Group.ROLE_CREATOR || role == Group.ROLE_MANAGER ? View.VISIBLE : View.GONE);
         // The owner cannot leave the group.
-        btnQuit.setVisibility(role == 1 ? View.GONE : View.VISIBLE);
+        btnQuit.setVisibility(role == Group.ROLE_CREATOR ? View.GONE : View.VISIBLE);
     }
 
     @OnClick({R.id.btn_quit, R.id.menu_group_manage, R.id.menu_group_info})
@@ -129,7 +129,7 @@ public class GroupInfoActivity extends BasicGroupInfoActivity {
             startActivity(GroupMangeActivity.makeIntent(this, role, mGroup.getConversation_audit(),
                     mGroup.getConversation_type(), mGroupId));
         } else if (id == R.id.menu_group_info) {
-            startActivity(GroupDescActivity.makeIntent(this, mGroupId, role == 1 || role == 2,
+            startActivity(GroupDescActivity.makeIntent(this, mGroupId, role == Group.ROLE_CREATOR || role == Group.ROLE_MANAGER,
                     mGroup.getConversation_content()));
         } else if (id == R.id.btn_quit) {
             MaterialDialogUtils.showMaterialDialog(this, "退出群聊", "确定退出该群吗？",

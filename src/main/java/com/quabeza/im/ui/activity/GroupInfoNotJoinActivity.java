@@ -63,10 +63,10 @@ public class GroupInfoNotJoinActivity extends BasicGroupInfoActivity {
                 .into(groupLogo);
         // Types other than 1 and 2 leave the type text as the layout set it.
         switch (mGroup.getConversation_type()) {
-            case 1:
+            case Group.GROUP_TYPE_MECHANISM:
                 groupType.setText(R.string.group_type_mechanism);
                 break;
-            case 2:
+            case Group.GROUP_TYPE_TOPIC:
                 groupType.setText(R.string.group_type_topic);
                 break;
         }
@@ -78,13 +78,13 @@ public class GroupInfoNotJoinActivity extends BasicGroupInfoActivity {
         // Branch order matters. An audited group with status 2 skips the first two branches and
         // ends disabled. With audit 1 and status 3, the first branch applies and the button stays
         // enabled. Any other combination leaves the button unchanged.
-        if (mGroup.getConversation_audit() == 1 && mGroup.getMy_now_audit_status() != 2) {
+        if (mGroup.getConversation_audit() == Group.NEED_AUDIT && mGroup.getMy_now_audit_status() != ApplyResultModel.GROUP_AUDIT_STATUS_CHECKING) {
             btnApply.setEnabled(true);
             btnApply.setText("申请加入该群");
-        } else if (mGroup.getConversation_audit() == 0) {
+        } else if (mGroup.getConversation_audit() == Group.NO_AUDIT) {
             btnApply.setEnabled(true);
             btnApply.setText("加入该群");
-        } else if (mGroup.getMy_now_audit_status() == 2) {
+        } else if (mGroup.getMy_now_audit_status() == ApplyResultModel.GROUP_AUDIT_STATUS_CHECKING) {
             btnApply.setEnabled(false);
             btnApply.setText("审核中");
         }
@@ -114,16 +114,16 @@ public class GroupInfoNotJoinActivity extends BasicGroupInfoActivity {
                 // Code 0 sets status 3. Code 1 opens the conversation. Code 2 sets status 2 and
                 // audit 1, which disables the button. Other codes change nothing here.
                 switch (model.getAudit_code()) {
-                    case 0:
-                        mGroup.setMy_now_audit_status(3);
+                    case ApplyResultModel.GROUP_AUDIT_STATUS_REJECT:
+                        mGroup.setMy_now_audit_status(ApplyResultModel.GROUP_AUDIT_STATUS_NOT_APPLY);
                         setBtnStateByGroupStatus();
                         break;
-                    case 1:
+                    case ApplyResultModel.GROUP_AUDIT_STATUS_PASS:
                         performJoinSuccess(mGroup);
                         break;
-                    case 2:
-                        mGroup.setMy_now_audit_status(2);
-                        mGroup.setConversation_audit(1);
+                    case ApplyResultModel.GROUP_AUDIT_STATUS_CHECKING:
+                        mGroup.setMy_now_audit_status(ApplyResultModel.GROUP_AUDIT_STATUS_CHECKING);
+                        mGroup.setConversation_audit(Group.NEED_AUDIT);
                         setBtnStateByGroupStatus();
                         break;
                 }

@@ -19,6 +19,7 @@ import com.quabeza.im.service.AppService;
 import com.quabeza.im.service.RetrofitFactory;
 import com.quabeza.im.ui.activity.event.GroupInfoChangeEvent;
 import com.quabeza.im.ui.activity.event.MemberKickedEvent;
+import com.quabeza.im.ui.bean.Group;
 
 import library.Libary;
 
@@ -62,19 +63,19 @@ public class GroupMangeActivity extends BasicIMEventHandleActivity {
     private void initUIByIntent() {
         // Missing extras fall back to audit 0 (switch off), group type 2 (audit entries shown) and
         // role 3 (manager settings hidden).
-        mNeedAudit = getIntent().getIntExtra(BUNDLE_KEY_NEED_AUDIT, 0);
-        mGroupType = getIntent().getIntExtra(BUNDLE_KEY_GROUP_TYPE, 2);
+        mNeedAudit = getIntent().getIntExtra(BUNDLE_KEY_NEED_AUDIT, Group.NO_AUDIT);
+        mGroupType = getIntent().getIntExtra(BUNDLE_KEY_GROUP_TYPE, Group.GROUP_TYPE_TOPIC);
         // The switch is set before its listener is attached, so restoring the saved state does not
         // send a configGroup request. Attaching the listener first would send one every time the
         // page opens.
-        switchCb.setChecked(mNeedAudit == 1);
+        switchCb.setChecked(mNeedAudit == Group.NEED_AUDIT);
         mConversationId = getIntent().getStringExtra(BUNDLE_KEY_CONVERSATION_ID);
-        int role = getIntent().getIntExtra(BUNDLE_KEY_ROLE, 3);
+        int role = getIntent().getIntExtra(BUNDLE_KEY_ROLE, Group.ROLE_MEMBER);
         //管理员才能看到管理员设置
-        mManagerSettingView.setVisibility(role == 1 ? View.VISIBLE : View.GONE);
+        mManagerSettingView.setVisibility(role == Group.ROLE_CREATOR ? View.VISIBLE : View.GONE);
         // Group type 1 hides both the audit switch row and the member check entry. Any other value
         // shows them.
-        if (mGroupType == 1) {
+        if (mGroupType == Group.GROUP_TYPE_MECHANISM) {
             menuCheckSwitch.setVisibility(View.GONE);
             menuMemberCheck.setVisibility(View.GONE);
         } else {
@@ -87,7 +88,7 @@ public class GroupMangeActivity extends BasicIMEventHandleActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The field follows the switch at once. Only a successful request posts
                 // GroupInfoChangeEvent.
-                mNeedAudit = isChecked ? 1 : 0;
+                mNeedAudit = isChecked ? Group.NEED_AUDIT : Group.NO_AUDIT;
                 manageRpcCall(mAppService.configGroup(mConversationId,
                         "conversation_audit", String.valueOf(mNeedAudit)),
                         new UiRpcSubscriber<Integer>() {

@@ -144,7 +144,7 @@ public class MyGroupActivity extends BasicIMEventHandleActivity {
      */
     private void performJoinBtnClicked(final Group group) {
         String imId = Libary.preferences.getString(LocalMark.USER_IM_CLIENT_ID.getName());
-        if (group.getConversation_audit() == 0) {
+        if (group.getConversation_audit() == Group.NO_AUDIT) {
             // 不需要审核的
             invokeAuditMethod(group, imId);
         } else {
@@ -160,12 +160,12 @@ public class MyGroupActivity extends BasicIMEventHandleActivity {
                 // Audit code 1 means the user joined at once. Any other code marks the group as
                 // audited and stores that code as the user's status, so the detail screen opens
                 // showing it.
-                if (applyResultModel.getAudit_code() == 1) {
+                if (applyResultModel.getAudit_code() == ApplyResultModel.GROUP_AUDIT_STATUS_PASS) {
                     /** 申请加入成功 **/
                     performJoinSuccess(group);
                     initData();
                 } else {
-                    group.setConversation_audit(1);
+                    group.setConversation_audit(Group.NEED_AUDIT);
                     group.setMy_now_audit_status(applyResultModel.getAudit_code());
                     startActivityForResult(
                             GroupInfoNotJoinActivity.makeIntent(MyGroupActivity.this, group),

@@ -25,7 +25,7 @@ public class MemberCheckListAdapter extends MultiChooseListAdapter {
         // An is_audit of 0 marks the request as rejected, and its checkbox is hidden but keeps its
         // space. Any other value counts as pending. Both branches set everything because views are
         // reused.
-        if (groupMember.getIs_audit() == 0) {
+        if (groupMember.getIs_audit() == GroupMember.STATUS_AUDIT_REJECT) {
             holder.setTextColor(R.id.check_btn, R.color.black36);
             holder.setText(R.id.check_btn, "已驳回");
             holder.getView(R.id.check).setVisibility(View.INVISIBLE);

@@ -21,6 +21,7 @@ import com.quabeza.base.BaseActivity;
 import com.quabeza.signin.R;
 import com.quabeza.signin.bean.ClassInfo;
 import com.quabeza.signin.callname.adapter.CallnameAdapter;
+import com.quabeza.signin.dao.ReqCode;
 import com.quabeza.signin.dao.SigninDao;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MaterialDialogUtils;
@@ -78,7 +79,7 @@ public class CallnameActivity extends BaseActivity {
         initView();
         // Request code 107 replaces the list and 108 appends to it; onSuccess tells the two apart
         // by this code.
-        dao.getHistoryClass(classInfo.getKcid(), "", pageNo, 10, 107);
+        dao.getHistoryClass(classInfo.getKcid(), "", pageNo, 10, ReqCode.CALLNAME_REFRESH);
     }
 
     /**
@@ -101,7 +102,7 @@ public class CallnameActivity extends BaseActivity {
 
             @Override
             public void loadMore() {
-                dao.getHistoryClass(classInfo.getKcid(), "", pageNo + 1, 10, 108);
+                dao.getHistoryClass(classInfo.getKcid(), "", pageNo + 1, 10, ReqCode.CALLNAME_LOADMORE);
             }
         });
 
@@ -114,7 +115,7 @@ public class CallnameActivity extends BaseActivity {
                 bundle.putString("ktid", adapter.getCourseList().get(curPosition).getKtid());
                 bundle.putString("kcid", adapter.getCourseList().get(curPosition).getKcid());
                 bundle.putString("pzqd", adapter.getCourseList().get(curPosition).getPzqd()+"");
-                IntentUtil.startActivityForResult(CallnameActivity.this, SignInfoActivity.class, bundle, 111);
+                IntentUtil.startActivityForResult(CallnameActivity.this, SignInfoActivity.class, bundle, ReqCode.INTENT_SIGNINFO);
             }
         });
         adapter.setmOnItemClickLitener(new CallnameAdapter.OnItemClickListener() {
@@ -152,7 +153,7 @@ public class CallnameActivity extends BaseActivity {
 
     void refreshReqData() {
         pageNo = 1;
-        dao.getHistoryClass(classInfo.getKcid(), "", pageNo, 10, 107);
+        dao.getHistoryClass(classInfo.getKcid(), "", pageNo, 10, ReqCode.CALLNAME_REFRESH);
     }
 
     @Override
@@ -163,14 +164,14 @@ public class CallnameActivity extends BaseActivity {
         } else {
             switch (requestCode) {
                 // Reply to checkCreateClass. Creation opens only after the server accepts it.
-                case 101://判断学生信息录入状态
+                case ReqCode.CHECK_CREATECLASS://判断学生信息录入状态
                     Bundle bundle;
                     bundle = new Bundle();
                     bundle.putString("kcid", classInfo.getKcid());
                     bundle.putString("kcmc", classInfo.getKcmc());
-                    IntentUtil.startActivityForResult(this, CreateCallnameActivity.class, bundle, 110);
+                    IntentUtil.startActivityForResult(this, CreateCallnameActivity.class, bundle, ReqCode.INTENT_CREATE_CALLNAME);
                     break;
-                case 103://签到切换
+                case ReqCode.CONTROLSIGN://签到切换
                     // The row flips only after the server accepts the change. Opening also resets
                     // overtime to "0".
                     if(adapter.getCourseList().get(curPosition).getQdzt().equals("1")){
@@ -182,14 +183,14 @@ public class CallnameActivity extends BaseActivity {
 
                     recycleViewConfigure.loadTipsComplete();
                     break;
-                case 107://顶部刷新
+                case ReqCode.CALLNAME_REFRESH://顶部刷新
                     adapter.refresh(dao.getMyclasseList(), recycleViewConfigure);
                     break;
-                case 108://底部加载
+                case ReqCode.CALLNAME_LOADMORE://底部加载
                     pageNo++;
                     adapter.loadmore(dao.getMyclasseList(), recycleViewConfigure);
                     break;
-                case 109:
+                case ReqCode.DELETE_CALLNAME:
                     adapter.getCourseList().remove(curPosition);
                     recycleViewConfigure.loadTipsComplete();
                     // Refills from page 1 whenever more pages exist, since the server pages shift
@@ -208,10 +209,10 @@ public class CallnameActivity extends BaseActivity {
         switch (requestCode) {
             // Both results reload no matter what resultCode is, so backing out also refreshes the
             // list.
-            case 110:
+            case ReqCode.INTENT_CREATE_CALLNAME:
                 refreshReqData();
                 break;
-            case 111:
+            case ReqCode.INTENT_SIGNINFO:
                 refreshReqData();
                 break;
         }

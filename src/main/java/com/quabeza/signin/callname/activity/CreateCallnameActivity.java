@@ -14,6 +14,7 @@ import butterknife.OnTextChanged;
 
 import com.quabeza.base.BaseActivity;
 import com.quabeza.signin.R;
+import com.quabeza.signin.dao.ReqCode;
 import com.quabeza.signin.dao.SigninDao;
 import com.quabeza.utils.MessageUtils;
 
@@ -86,7 +87,7 @@ public class CreateCallnameActivity extends BaseActivity {
             MessageUtils.showImageShortToast(this, dao.getStatusCode());
         } else {
             switch (requestCode) {
-                case 102://创建课堂
+                case ReqCode.CREATECLASS://创建课堂
                     MessageUtils.showRightImageShortToast(this, "创建成功！");
                     // RESULT_OK closes back to CallnameActivity under request code 110, which
                     // reloads the list.

@@ -17,6 +17,7 @@ import com.quabeza.base.BaseActivity;
 import com.quabeza.signin.R;
 import com.quabeza.signin.bean.ClassInfo;
 import com.quabeza.signin.callname.adapter.CourseAdapter;
+import com.quabeza.signin.dao.ReqCode;
 import com.quabeza.signin.dao.SigninDao;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
@@ -63,7 +64,7 @@ public class SelectCourseActivity extends BaseActivity {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
                 // Only request code 100 is handled; other codes are ignored even with status "0".
-                case 100:  //处理列表数据
+                case ReqCode.GETCLASSLIST:  //处理列表数据
                     adapter.refresh(dao.getMyclasseList(), recycleViewConfigure);
                     break;
             }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.quabeza.signin.R;
 import com.quabeza.signin.bean.ClassInfo;
 import com.quabeza.signin.callname.activity.SignInfoActivity;
+import com.quabeza.signin.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.widget.RecycleViewConfigure;
 
@@ -110,7 +111,7 @@ public class CallnameAdapter extends CommonAdapter<ClassInfo> {
                 bundle.putString("pzqd", classInfo.getPzqd() + "");
                 // context must be an Activity, because the result comes back to it under request
                 // code 111.
-                IntentUtil.startActivityForResult((Activity) context, SignInfoActivity.class, bundle, 111);
+                IntentUtil.startActivityForResult((Activity) context, SignInfoActivity.class, bundle, ReqCode.INTENT_SIGNINFO);
             }
         });
     }

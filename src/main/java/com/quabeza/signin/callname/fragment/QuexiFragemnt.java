@@ -19,6 +19,7 @@ import com.quabeza.base.BaseFragment;
 import com.quabeza.signin.R;
 import com.quabeza.signin.bean.Student;
 import com.quabeza.signin.callname.adapter.QuexiAdapter;
+import com.quabeza.signin.dao.ReqCode;
 import com.quabeza.signin.dao.SigninDao;
 import com.quabeza.utils.MaterialDialogUtils;
 import com.quabeza.utils.MessageUtils;
@@ -118,7 +119,7 @@ public class QuexiFragemnt extends BaseFragment {
 
 
     void refreshReqData() {
-        dao.getClassInfo(ktid, 159);
+        dao.getClassInfo(ktid, ReqCode.TODAYCLASSSIGN_QEUXI);
     }
 
 
@@ -126,7 +127,7 @@ public class QuexiFragemnt extends BaseFragment {
     protected void onSuccess(int requestCode) {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 159:
+                case ReqCode.TODAYCLASSSIGN_QEUXI:
                     if (dao.getQxrs().equals("0")) {
                         totalBuqianTv.setTextColor(getResources().getColor(R.color.black26));
                         totalBuqianTv.setEnabled(false);
@@ -137,7 +138,7 @@ public class QuexiFragemnt extends BaseFragment {
                     quexiCountTv.setText(dao.getQxrs());
                     adapter.refresh(dao.getStudentListQuexi(), recycleViewConfigure);
                     break;
-                case 104:
+                case ReqCode.NEXTSIGN:
                     MessageUtils.showRightImageShortToast(getActivity(), "补签成功");
                     adapter.getstudentList().remove(curPosition);
                     recycleViewConfigure.loadTipsComplete();
@@ -150,7 +151,7 @@ public class QuexiFragemnt extends BaseFragment {
                     }
                     quexiCountTv.setText("" + (Integer.parseInt(quexiCountTv.getText().toString()) - 1));
                     break;
-                case 157:
+                case ReqCode.NEXTSIGNNOTHER:
                     adapter.getstudentList().clear();
                     quexiCountTv.setText("0");
                     totalBuqianTv.setTextColor(getResources().getColor(R.color.black26));

@@ -22,6 +22,7 @@ import com.quabeza.base.BaseFragment;
 import com.quabeza.signin.R;
 import com.quabeza.signin.bean.Student;
 import com.quabeza.signin.callname.adapter.ShidaoAdapter;
+import com.quabeza.signin.dao.ReqCode;
 import com.quabeza.signin.dao.SigninDao;
 import com.quabeza.utils.MaterialDialogUtils;
 import com.quabeza.utils.MessageUtils;
@@ -121,7 +122,7 @@ public class ShiDaoFragemnt extends BaseFragment {
 
 
     void refreshReqData() {
-        dao.getClassInfo(ktid, 158);
+        dao.getClassInfo(ktid, ReqCode.TODAYCLASSSIGN_SHIDAO);
     }
 
 
@@ -129,11 +130,11 @@ public class ShiDaoFragemnt extends BaseFragment {
     protected void onSuccess(int requestCode) {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 158:
+                case ReqCode.TODAYCLASSSIGN_SHIDAO:
                     shidaoCountTv.setText(dao.getQdrs());
                     adapter.refresh(dao.getStudentListShidao(), recycleViewConfigure);
                     break;
-                case 104:
+                case ReqCode.NEXTSIGN:
                     switch (status) {
                         case 1:
                             MessageUtils.showRightImageShortToast(getActivity(), "补签成功");

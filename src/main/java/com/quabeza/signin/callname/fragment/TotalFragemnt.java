@@ -25,6 +25,7 @@ import com.quabeza.base.BaseFragment;
 import com.quabeza.signin.R;
 import com.quabeza.signin.bean.Student;
 import com.quabeza.signin.callname.adapter.TotalAdapter;
+import com.quabeza.signin.dao.ReqCode;
 import com.quabeza.signin.dao.SigninDao;
 import com.quabeza.utils.MaterialDialogUtils;
 import com.quabeza.utils.MessageUtils;
@@ -251,7 +252,7 @@ public class TotalFragemnt extends BaseFragment {
      * 156 is the request code onSuccess matches to update the counts and list.
      */
     void refreshReqData() {
-        dao.getClassInfo(ktid, 156);
+        dao.getClassInfo(ktid, ReqCode.STUDENTLIST_REFRESH);
     }
 
 
@@ -259,7 +260,7 @@ public class TotalFragemnt extends BaseFragment {
     protected void onSuccess(int requestCode) {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 156:
+                case ReqCode.STUDENTLIST_REFRESH:
                     ydCountTv.setText("应到 : " + dao.getMdrs());
                     qdCountTv.setText("实到 : " + dao.getQdrs());
                     qxCountTv.setText("缺席 : " + dao.getQxrs());
@@ -270,7 +271,7 @@ public class TotalFragemnt extends BaseFragment {
                     adapter.refresh(dao.getStudentList(), recycleViewConfigure);
                     break;
                 // 104 is treated as the reply to buQian; status picks which toast is shown.
-                case 104:
+                case ReqCode.NEXTSIGN:
                     switch (status) {
                         case 1:
                             MessageUtils.showRightImageShortToast(getActivity(), "补签成功");

@@ -23,6 +23,7 @@ import com.quabeza.base.BaseActivity;
 import com.quabeza.signin.R;
 import com.quabeza.signin.R2;
 import com.quabeza.signin.bean.ClassInfo;
+import com.quabeza.signin.dao.ReqCode;
 import com.quabeza.signin.dao.SigninDao;
 import com.quabeza.signin.signin.adapter.SignListAdapter;
 import com.quabeza.utils.IntentUtil;
@@ -77,7 +78,7 @@ public class SigninListActivity extends BaseActivity {
         initView();
         // Request code 105 makes onSuccess replace the list, and 106 makes it append. Type 1 sends
         // no keyword; type 2 sends the search text.
-        dao.getMySign(1, "", pageNo, 10, 105);
+        dao.getMySign(1, "", pageNo, 10, ReqCode.SIGN_REFRESH);
         searchEt.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         searchEt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -103,7 +104,7 @@ public class SigninListActivity extends BaseActivity {
             // Search cleared: show the scan button again and reload the full list
             saomaIv.setVisibility(View.VISIBLE);
             pageNo = 1;
-            dao.getMySign(1, "", pageNo, 10, 105);
+            dao.getMySign(1, "", pageNo, 10, ReqCode.SIGN_REFRESH);
         }
     }
 
@@ -126,9 +127,9 @@ public class SigninListActivity extends BaseActivity {
                 // The page advances only once the next page arrives. A non-blank search box keeps
                 // paging within the search results.
                 if (!StringUtils.isNull(searchEt.getText().toString().trim())) {
-                    dao.getMySign(2, searchEt.getText().toString().trim(), pageNo + 1, 10, 106);
+                    dao.getMySign(2, searchEt.getText().toString().trim(), pageNo + 1, 10, ReqCode.SIGN_LOADMORE);
                 } else {
-                    dao.getMySign(1, "", pageNo + 1, 10, 106);
+                    dao.getMySign(1, "", pageNo + 1, 10, ReqCode.SIGN_LOADMORE);
                 }
             }
         });
@@ -150,15 +151,15 @@ public class SigninListActivity extends BaseActivity {
         // The sign-in mode is sent as a string: "0" from a row tap, "1" after a scan. The result
         // returns under request code 112.
         bundle.putString("qdfs", "" + qdfsType);
-        IntentUtil.startActivityForResult(this, SigninActivity.class, bundle, 112);
+        IntentUtil.startActivityForResult(this, SigninActivity.class, bundle, ReqCode.INTENT_SIGN);
     }
 
     void refreshReqData() {
         pageNo = 1;
         if (!StringUtils.isNull(searchEt.getText().toString().trim())) {
-            dao.getMySign(2, searchEt.getText().toString().trim(), pageNo, 10, 105);
+            dao.getMySign(2, searchEt.getText().toString().trim(), pageNo, 10, ReqCode.SIGN_REFRESH);
         } else {
-            dao.getMySign(1, "", pageNo, 10, 105);
+            dao.getMySign(1, "", pageNo, 10, ReqCode.SIGN_REFRESH);
         }
     }
 
@@ -168,14 +169,14 @@ public class SigninListActivity extends BaseActivity {
         // unchanged.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 105:
+                case ReqCode.SIGN_REFRESH:
                     adapter.refresh(dao.getMyclasseList(), recycleViewConfigure);
                     break;
-                case 106:
+                case ReqCode.SIGN_LOADMORE:
                     pageNo += 1;
                     adapter.loadmore(dao.getMyclasseList(), recycleViewConfigure);
                     break;
-                case 114:
+                case ReqCode.SIGN_DETAIL:
                     // Uses the ktid stored by the last scan result or row tap.
                     intentToSign(ktid, 1);
                     break;
@@ -192,14 +193,14 @@ public class SigninListActivity extends BaseActivity {
 
     @OnClick(R2.id.saoma_iv)
     void onSaomaClick() {
-        IntentUtil.startActivityForResult(this, CaptureActivity.class, 113);
+        IntentUtil.startActivityForResult(this, CaptureActivity.class, ReqCode.INTENT_CAPTURE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 112:
+            case ReqCode.INTENT_SIGN:
                 if (Activity.RESULT_OK == resultCode) {
                     // With a "refresh" extra the whole list reloads. Otherwise only the row at
                     // curPosition is marked signed ("1") locally, with no request.
@@ -211,7 +212,7 @@ public class SigninListActivity extends BaseActivity {
                     }
                 }
                 break;
-            case 113:
+            case ReqCode.INTENT_CAPTURE:
                 // A null intent or a result of "0" means no class was scanned, so nothing is
                 // requested.
                 if (data != null && !data.getStringExtra("result").equals("0")) {

@@ -20,6 +20,7 @@ import com.quabeza.base.BaseActivity;
 import com.quabeza.feedback.adapter.FeedbackInfoAdapter;
 import com.quabeza.feedback.bean.Suggestion;
 import com.quabeza.feedback.dao.FeedbackDao;
+import com.quabeza.feedback.dao.ReqCode;
 import com.quabeza.utils.MessageUtils;
 import com.quabeza.utils.widget.RecycleViewConfigure;
 
@@ -125,7 +126,7 @@ public class FeedbackInfoActivity extends BaseActivity {
                 // Incremented before the call, so the first load-more asks for page 2 with code
                 // 104.
                 pageNo++;
-                dao.getSuggestionInfo(ztid, pageNo, 10, 104);
+                dao.getSuggestionInfo(ztid, pageNo, 10, ReqCode.FEEDBACK_INFO_LOAFMORE);
             }
         });
     }
@@ -135,7 +136,7 @@ public class FeedbackInfoActivity extends BaseActivity {
      */
     void reqData() {
         pageNo = 1;
-        dao.getSuggestionInfo(ztid, pageNo, 10, 103);
+        dao.getSuggestionInfo(ztid, pageNo, 10, ReqCode.FEEDBACK_INFO_REFRESH);
     }
 
     @Override
@@ -144,14 +145,14 @@ public class FeedbackInfoActivity extends BaseActivity {
         // case.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 103:
+                case ReqCode.FEEDBACK_INFO_REFRESH:
                     showFeedbackInfo();
                     adapter.refresh(dao.getSuggestionInfo().getReplylist(), recycleViewConfigure);
                     break;
-                case 104:
+                case ReqCode.FEEDBACK_INFO_LOAFMORE:
                     adapter.loadmore(dao.getSuggestionInfo().getReplylist(), recycleViewConfigure);
                     break;
-                case 105:
+                case ReqCode.FEEDBACK_REPLAY:
                     MessageUtils.showRightImageShortToast(this, "回复成功");
                     nrEt.setText("");
                     // hfCountTv must hold integer text or parseInt throws. The shown count is

@@ -19,6 +19,7 @@ import com.quabeza.feedback.R;
 import com.quabeza.feedback.adapter.MyFeedbackAdapter;
 import com.quabeza.feedback.bean.Suggestion;
 import com.quabeza.feedback.dao.FeedbackDao;
+import com.quabeza.feedback.dao.ReqCode;
 import com.quabeza.utils.MessageUtils;
 import com.quabeza.utils.widget.RecycleViewConfigure;
 
@@ -84,7 +85,7 @@ public class MyFeedbackFragment extends BaseFragment {
 				curPosition = position;
 				Intent intent = new Intent(getActivity(), FeedbackInfoActivity.class);
 				intent.putExtra("id",suggestionList.get(position).getId());
-				startActivityForResult(intent,106);
+				startActivityForResult(intent,ReqCode.INTENT_FEEDBACKINFO);
 				AnimUtil.intentSlidIn(getActivity());
 			}
 		});
@@ -103,7 +104,7 @@ public class MyFeedbackFragment extends BaseFragment {
 				// Incremented before the request, so the first load-more asks for page 2. Pages
 				// hold 10 items, and code 102 makes onSuccess append rather than replace.
 				pageNo++;
-				dao.getSuggestionList("", pageNo, 10, 102);
+				dao.getSuggestionList("", pageNo, 10, ReqCode.FEEDBACK_MYLIST_LOAFMORE);
 			}
 		});
 	}
@@ -113,7 +114,7 @@ public class MyFeedbackFragment extends BaseFragment {
 	 */
 	void initData() {
 		pageNo = 1;
-		dao.getSuggestionList("", pageNo, 10, 101);
+		dao.getSuggestionList("", pageNo, 10, ReqCode.FEEDBACK_MYLIST_REFRESH);
 	}
 
 	@Override
@@ -122,15 +123,15 @@ public class MyFeedbackFragment extends BaseFragment {
 		// as it was. Request codes other than 101 and 102 are ignored.
 		if (dao.getStatus().equals("0")) {
 			switch (requestCode) {
-				case 101:						//刷新
+				case ReqCode.FEEDBACK_MYLIST_REFRESH:						//刷新
 					adapter.refresh(dao.getSuggestionList(), recycleViewConfigure);
 					break;
-				case 102:						//加载更多
+				case ReqCode.FEEDBACK_MYLIST_LOAFMORE:						//加载更多
 					adapter.loadmore(dao.getSuggestionList(), recycleViewConfigure);
 					break;
 			}
 		} else {
-			if (requestCode == 102) {
+			if (requestCode == ReqCode.FEEDBACK_MYLIST_LOAFMORE) {
 				pageNo--;
 			}
 			MessageUtils.showImageShortToast(getActivity(), dao.getStatusCode());
@@ -141,7 +142,7 @@ public class MyFeedbackFragment extends BaseFragment {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (resultCode == Activity.RESULT_OK) {
 			switch (requestCode) {
-				case 106:
+				case ReqCode.INTENT_FEEDBACKINFO:
 					// hfcount arrives as a string and is parsed to an int. The row is written back
 					// only when the count differs from the one shown.
 					int hfcount = Integer.parseInt(data.getStringExtra("hfcount"));

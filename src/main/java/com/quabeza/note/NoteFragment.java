@@ -21,6 +21,7 @@ import com.quabeza.note.adapter.NoteAdapter;
 import com.quabeza.note.bean.CourseDetailsInfo;
 import com.quabeza.note.bean.Note;
 import com.quabeza.note.dao.NoteDao;
+import com.quabeza.note.dao.ReqCode;
 import com.quabeza.utils.MessageUtils;
 import com.quabeza.utils.widget.RecycleViewConfigure;
 
@@ -188,7 +189,7 @@ public class NoteFragment extends BaseFragment {
         // A refresh always restarts from page 1, so its result (code 9) replaces the list instead
         // of appending.
         pageNo = 1;
-        dao.courseNote(kcid, mlid, pageNo, 10, 9);
+        dao.courseNote(kcid, mlid, pageNo, 10, ReqCode.COURSE_NOTE_REFRESH);
     }
 
     void initListView() {
@@ -221,7 +222,7 @@ public class NoteFragment extends BaseFragment {
             @Override
             public void loadMore() {
                 pageNo++;
-                dao.courseNote(kcid, mlid, pageNo, 10, 10);
+                dao.courseNote(kcid, mlid, pageNo, 10, ReqCode.COURSE_NOTE_LOADMORE);
             }
         });
     }
@@ -230,7 +231,7 @@ public class NoteFragment extends BaseFragment {
     protected void onSuccess(int requestCode) {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 8: // note sent
+                case ReqCode.COURSE_WRITENOTE: // note sent
                     MessageUtils.showRightImageShortToast(getActivity(), "发送成功");
                     // The dialog's views are unbound once its view is gone.
                     if (sendNoteDialog.contentEt != null) {
@@ -240,13 +241,13 @@ public class NoteFragment extends BaseFragment {
                     // After a note is sent, the list is fetched again from page 1.
                     getNoteData();
                     break;
-                case 9: // first page
+                case ReqCode.COURSE_NOTE_REFRESH: // first page
                     listAdapter.refresh(dao.getNoteList(), recycleViewConfigure);
                     break;
-                case 10: // next page
+                case ReqCode.COURSE_NOTE_LOADMORE: // next page
                     listAdapter.loadmore(dao.getNoteList(), recycleViewConfigure);
                     break;
-                case 11: // like toggled
+                case ReqCode.COURSE_DIANZAN: // like toggled
                     if (dianzanStatus == 1) {//点赞
                         // The row is changed locally instead of being reloaded. Liking raises the
                         // count by one (4 becomes 5) and unliking lowers it by one. This relies on
@@ -261,7 +262,7 @@ public class NoteFragment extends BaseFragment {
                     break;
             }
         } else {
-            if (requestCode == 10) {
+            if (requestCode == ReqCode.COURSE_NOTE_LOADMORE) {
                 pageNo--;
             }
             MessageUtils.showImageShortToast(getActivity(), dao.getStatusCode());

@@ -29,6 +29,7 @@ import com.quabeza.base.BaseActivity;
 import com.quabeza.live.R;
 import com.quabeza.live.bean.LiveRoom;
 import com.quabeza.live.dao.LiveDao;
+import com.quabeza.live.dao.ReqCode;
 import com.quabeza.live.utils.SelectDate;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MaterialDialogUtils;
@@ -141,18 +142,17 @@ public class CreateLiveActivity extends BaseActivity {
                 if (isHasTitle) {
                     Bundle bundle = new Bundle();
                     bundle.putString("title", titleTv.getText().toString().trim());
-                    // Request codes 21 and 22 must match the cases in onActivityResult.
-                    IntentUtil.startActivityForResult(this, LiveTitleActivity.class, bundle, 21);
+                    IntentUtil.startActivityForResult(this, LiveTitleActivity.class, bundle, ReqCode.INTENT_UPDATE_LIVETITLE);
                 } else
-                    IntentUtil.startActivityForResult(this, LiveTitleActivity.class, 21);
+                    IntentUtil.startActivityForResult(this, LiveTitleActivity.class, ReqCode.INTENT_UPDATE_LIVETITLE);
                 break;
             case R.id.zjr_rl:    //主讲人
                 if (isHasZjr) {
                     Bundle bundle = new Bundle();
                     bundle.putString("zjr", zjrTv.getText().toString().trim());
-                    IntentUtil.startActivityForResult(this, LiveZjrActivity.class, bundle, 22);
+                    IntentUtil.startActivityForResult(this, LiveZjrActivity.class, bundle, ReqCode.INTENT_UPDATE_LIVEZJR);
                 } else
-                    IntentUtil.startActivityForResult(this, LiveZjrActivity.class, 22);
+                    IntentUtil.startActivityForResult(this, LiveZjrActivity.class, ReqCode.INTENT_UPDATE_LIVEZJR);
                 break;
             case R.id.start_time_rl:
                 SelectDate selectData;
@@ -222,11 +222,11 @@ public class CreateLiveActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 21:     //标题
+                case ReqCode.INTENT_UPDATE_LIVETITLE:     //标题
                     isHasTitle = true;
                     titleTv.setText(data.getStringExtra("liveTitle"));
                     break;
-                case 22:     //主讲人
+                case ReqCode.INTENT_UPDATE_LIVEZJR:     //主讲人
                     isHasZjr = true;
                     zjrTv.setText(data.getStringExtra("liveZjr"));
                     break;
@@ -318,9 +318,8 @@ public class CreateLiveActivity extends BaseActivity {
         showWaitProgress(false);
         // Any status other than "0" shows the status code and leaves the screen open.
         if (dao.getStatus().equals("0")){
-            // Request codes: 1 is create, 9 is update, and 10 is the finished cover upload.
             switch (requestCode) {
-                case 1:     //创建直播
+                case ReqCode.CREATE_LIVE:     //创建直播
                     Intent intent = new Intent(this, MyLiveActivity.class);
                     // CLEAR_TOP returns to an existing MyLiveActivity and drops the activities
                     // above it.
@@ -328,13 +327,13 @@ public class CreateLiveActivity extends BaseActivity {
                     startActivity(intent);
                     noAnimfinish();
                     break;
-                case 9:   //更新直播信息
+                case ReqCode.LIVE_EDIT:   //更新直播信息
                     Intent i = new Intent();
                     i.putExtra("live", live);
                     setResult(RESULT_OK, i);
                     finish();
                     break;
-                case 10:   //封面上传完成
+                case ReqCode.FILE_UPLOAD:   //封面上传完成
                     if (from.equals("edit")) {
                         sendEditReq();
                     } else {

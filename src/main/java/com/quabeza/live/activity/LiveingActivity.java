@@ -25,6 +25,7 @@ import com.quabeza.live.R;
 import com.quabeza.live.adapter.MsgListAdapter;
 import com.quabeza.live.bean.MsgItem;
 import com.quabeza.live.dao.LiveDao;
+import com.quabeza.live.dao.ReqCode;
 import com.quabeza.live.utils.CameraPreviewFrameView;
 import com.quabeza.live.utils.ConversationUtil;
 import com.quabeza.utils.MaterialDialogUtils;
@@ -98,7 +99,7 @@ public class LiveingActivity extends StreamingBaseActivity {
         Libary.bus.register(this);
         dao = new LiveDao(this);
         // Paired with the "Remove" call (request code 7) in onDestroy.
-        dao.conversation(liveRoomInfo.getId(), "AddUnique", 6);
+        dao.conversation(liveRoomInfo.getId(), "AddUnique", ReqCode.LIVE_CONVERSATION_ADD);
 
         // initView must run before initConversation, because once imConversation is set, incoming
         // events append to msgsList and adapter. Sticky events delivered at registration arrive
@@ -189,7 +190,7 @@ public class LiveingActivity extends StreamingBaseActivity {
 
     @Override
     protected void onDestroy() {
-        dao.conversation(liveRoomInfo.getId(), "Remove", 7);
+        dao.conversation(liveRoomInfo.getId(), "Remove", ReqCode.LIVE_CONVERSATION_REMOVE);
         if (mHandler != null) {
             mHandler.removeCallbacks(runnable);
         }

@@ -29,6 +29,7 @@ import com.quabeza.live.R;
 import com.quabeza.live.adapter.MyLiveAdapter;
 import com.quabeza.live.bean.LiveRoom;
 import com.quabeza.live.dao.LiveDao;
+import com.quabeza.live.dao.ReqCode;
 import com.quabeza.live.utils.LiveAuthorUtil;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MaterialDialogUtils;
@@ -81,7 +82,7 @@ public class MyLiveActivity extends BaseActivity {
         initView();
         // Page size 10. Request code 4 marks a first page and goes to adapter.refresh in
         // onSuccess; 5 marks a following page and goes to loadmore.
-        dao.getMyLiveList(pageNo, 10, 4);
+        dao.getMyLiveList(pageNo, 10, ReqCode.MYLIVE_LIST_REFRESH);
     }
 
     private void initView() {
@@ -96,13 +97,13 @@ public class MyLiveActivity extends BaseActivity {
             @Override
             public void onRefresh() {
                 pageNo = 1;
-                dao.getMyLiveList(pageNo, 10, 4);
+                dao.getMyLiveList(pageNo, 10, ReqCode.MYLIVE_LIST_REFRESH);
             }
 
             @Override
             public void loadMore() {
                 pageNo++;
-                dao.getMyLiveList(pageNo, 10, 5);
+                dao.getMyLiveList(pageNo, 10, ReqCode.MYLIVE_LIST_LOADMORE);
             }
         });
 
@@ -138,7 +139,7 @@ public class MyLiveActivity extends BaseActivity {
                                 bundle.putSerializable("live", live);
                                 // Result code 23 is handled in onActivityResult, which patches the
                                 // row at curPosition.
-                                IntentUtil.startActivityForResult(MyLiveActivity.this, CreateLiveActivity.class, bundle, 23);
+                                IntentUtil.startActivityForResult(MyLiveActivity.this, CreateLiveActivity.class, bundle, ReqCode.INTENT_LIVE_EDIT);
                                 break;
                             case 1://删除
                                 MaterialDialogUtils.showMaterialDialog(MyLiveActivity.this, "您确定要删除直播吗？", new MaterialDialog.SingleButtonCallback() {
@@ -196,14 +197,14 @@ public class MyLiveActivity extends BaseActivity {
         // dao.getStatusCode() as a toast.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 4:
+                case ReqCode.MYLIVE_LIST_REFRESH:
                     adapter.refresh(dao.getLiveList(), recycleViewConfigure);
                     break;
-                case 5:
+                case ReqCode.MYLIVE_LIST_LOADMORE:
                     adapter.loadmore(dao.getLiveList(), recycleViewConfigure);
                     break;
 
-                case 8:
+                case ReqCode.LIVE_INFO:
                     final LiveRoom liveRoomInfo = dao.getLive();
                     // The fetched room takes the id of the list row at curPosition before it is
                     // passed on.
@@ -242,7 +243,7 @@ public class MyLiveActivity extends BaseActivity {
                             break;
                     }
                     break;
-                case 11:
+                case ReqCode.LIVE_DELETE:
                     MessageUtils.showRightImageShortToast(mContext, "删除直播");
                     // The row is removed from the adapter's backing list; loadTipsComplete then
                     // updates the display.
@@ -251,7 +252,7 @@ public class MyLiveActivity extends BaseActivity {
                     break;
             }
         } else {
-            if (requestCode == 5) {
+            if (requestCode == ReqCode.MYLIVE_LIST_LOADMORE) {
                 pageNo--;
             }
             MessageUtils.showImageShortToast(this, dao.getStatusCode());
@@ -264,7 +265,7 @@ public class MyLiveActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 23:
+                case ReqCode.INTENT_LIVE_EDIT:
                     LiveRoom res = (LiveRoom) data.getSerializableExtra("live");
                     // Cover and start time are replaced only when the edit screen returned them;
                     // title and anchor are always replaced.

@@ -28,6 +28,7 @@ import com.quabeza.live.adapter.MsgListAdapter;
 import com.quabeza.live.bean.LiveRoom;
 import com.quabeza.live.bean.MsgItem;
 import com.quabeza.live.dao.LiveDao;
+import com.quabeza.live.dao.ReqCode;
 import com.quabeza.live.utils.ConversationUtil;
 import com.quabeza.live.utils.Utils;
 import com.quabeza.live.utils.VideoUtil;
@@ -123,7 +124,7 @@ public class WatchLiveActivity extends BaseActivity{
 
     void initConversation(){
         // "AddUnique" with 6 on entry pairs with "Remove" with 7 in onDestroy.
-        dao.conversation(liveRoomInfo.getId(),"AddUnique",6);
+        dao.conversation(liveRoomInfo.getId(),"AddUnique",ReqCode.LIVE_CONVERSATION_ADD);
         imConversation= ConversationUtil.getSquare(this, liveRoomInfo.getConversation_id());
         if (imConversation!=null)
         {
@@ -217,7 +218,7 @@ public class WatchLiveActivity extends BaseActivity{
     @Override
     protected void onDestroy() {
         // The room leave call is made before the base teardown runs.
-        dao.conversation(liveRoomInfo.getId(),"Remove",7);
+        dao.conversation(liveRoomInfo.getId(),"Remove",ReqCode.LIVE_CONVERSATION_REMOVE);
         super.onDestroy();
         if (mVideoView != null) {
             mVideoView.stopPlayback();

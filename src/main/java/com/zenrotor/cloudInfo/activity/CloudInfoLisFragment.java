@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import com.zenrotor.cloudInfo.R;
 import com.zenrotor.cloudInfo.bean.CloudInfoBean;
 import com.zenrotor.cloudInfo.dao.CloudInfoDao;
+import com.zenrotor.cloudInfo.dao.ReqCode;
 import com.quabeza.base.BaseFragment;
 import com.quabeza.utils.MessageUtils;
 import com.quabeza.utils.widget.RecycleViewConfigure;
@@ -89,9 +90,8 @@ public class CloudInfoLisFragment extends BaseFragment {
         // keeps the current rows.
         if(dao.getStatus().equals("0")){
             switch (requestCode) {
-                // Request code 1 is the article list. pageNo decides whether the rows are replaced
-                // (page 1) or appended.
-                case 1:
+                // pageNo decides whether the rows are replaced (page 1) or appended.
+                case ReqCode.REQUEST_CODE_LIST:
                     if (pageNo == PAGE_FIRST) {
                         listAdapter.refresh(dao.getArticleList(), recycleViewConfigure);
                     } else {

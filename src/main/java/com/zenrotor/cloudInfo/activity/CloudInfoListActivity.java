@@ -15,6 +15,7 @@ import com.github.mzule.activityrouter.annotation.Router;
 import com.zenrotor.cloudInfo.R;
 import com.zenrotor.cloudInfo.bean.CloudInfoType;
 import com.zenrotor.cloudInfo.dao.CloudInfoDao;
+import com.zenrotor.cloudInfo.dao.ReqCode;
 import com.quabeza.base.BaseActivity;
 
 import java.util.List;
@@ -43,8 +44,8 @@ public class CloudInfoListActivity extends BaseActivity {
     protected void onSuccess(int requestCode) {
         showWaitProgress(false);
         switch (requestCode) {
-            // Request code 2 is the type list. A null list builds no tabs.
-            case 2:
+            // A null list builds no tabs.
+            case ReqCode.REQUEST_CODE_TYPE_LIST:
                 if(dao.getListType() != null) {
                     initView(dao.getListType());
                 }

@@ -25,6 +25,7 @@ import com.quabeza.discuss.bean.CourseDetailsInfo;
 import com.quabeza.discuss.bean.DictionaryBean;
 import com.quabeza.discuss.bean.Discuss;
 import com.quabeza.discuss.dao.CourseDao;
+import com.quabeza.discuss.dao.ReqCode;
 import com.quabeza.event.Event;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
@@ -102,7 +103,7 @@ public class DiscussFragment extends BaseFragment {
         initView();
         // Initial load of page 1 with size 10, as request 200. mCurrentCategoryId stays null until
         // a tag is picked.
-        dao.courseDiscuss(kcid, "", "", mCurrentCategoryId, pageNo, 10, 200);
+        dao.courseDiscuss(kcid, "", "", mCurrentCategoryId, pageNo, 10, ReqCode.COURSE_DISCUSSLIST_REFRESH);
         return view;
     }
 
@@ -138,7 +139,7 @@ public class DiscussFragment extends BaseFragment {
                 // 加载更多
                 pageNo += 1;
                 // Code 201 makes onSuccess append this page instead of replacing the list.
-                dao.courseDiscuss(kcid, "", "", mCurrentCategoryId, pageNo, 10, 201);
+                dao.courseDiscuss(kcid, "", "", mCurrentCategoryId, pageNo, 10, ReqCode.COURSE_DISCUSSLIST_LOADMORE);
             }
         });
 
@@ -151,7 +152,7 @@ public class DiscussFragment extends BaseFragment {
      */
     private void refreshData() {
         pageNo = 1;
-        dao.courseDiscuss(kcid, "", "", mCurrentCategoryId, pageNo, 10, 200);
+        dao.courseDiscuss(kcid, "", "", mCurrentCategoryId, pageNo, 10, ReqCode.COURSE_DISCUSSLIST_REFRESH);
     }
 
     private void addHeader() {
@@ -228,19 +229,19 @@ public class DiscussFragment extends BaseFragment {
         // A status other than "0" shows the status code text instead of handling the request code.
         if (dao.getStatus().equals("0")) {
             switch (requestcode) {
-                case 200:
+                case ReqCode.COURSE_DISCUSSLIST_REFRESH:
                     listAdapter.refresh(dao.getDiscussList(), recycleViewConfigure);
                     break;
-                case 201:
+                case ReqCode.COURSE_DISCUSSLIST_LOADMORE:
                     listAdapter.loadmore(dao.getDiscussList(), recycleViewConfigure);
                     break;
-                case 204:
+                case ReqCode.COURSE_ADDDISCUSS:
                     MessageUtils.showRightImageShortToast(getActivity(), "发送成功");
                     // Uses sendDiscussDialog, which only showDialog creates.
                     sendDiscussDialog.contentEt.setText("");
                     sendDiscussDialog.dialogDismiss();
                     pageNo = 1;
-                    dao.courseDiscuss(kcid, "", "", mCurrentCategoryId, pageNo, 10, 200);
+                    dao.courseDiscuss(kcid, "", "", mCurrentCategoryId, pageNo, 10, ReqCode.COURSE_DISCUSSLIST_REFRESH);
                     break;
             }
         } else {

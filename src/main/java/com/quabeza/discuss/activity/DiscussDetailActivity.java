@@ -20,6 +20,7 @@ import com.quabeza.discuss.R;
 import com.quabeza.discuss.adapter.DiscussInfoAdapter;
 import com.quabeza.discuss.bean.DiscussHfnr;
 import com.quabeza.discuss.dao.CourseDao;
+import com.quabeza.discuss.dao.ReqCode;
 import com.quabeza.utils.MessageUtils;
 import com.quabeza.utils.widget.RecycleViewConfigure;
 
@@ -70,7 +71,7 @@ public class DiscussDetailActivity extends BaseActivity {
         tlid = getIntent().getStringExtra("tlid");
         // Request codes: 202 loads the first page, 203 loads the next page, and 205 is handled as
         // a posted reply. Pages hold 10 items.
-        dao.courseDiscussInfo(tlid, pageNo, 10, 202);
+        dao.courseDiscussInfo(tlid, pageNo, 10, ReqCode.COURSE_DISCUSSINFO_REFRESH);
     }
 
     void initView() {
@@ -93,14 +94,14 @@ public class DiscussDetailActivity extends BaseActivity {
             @Override
             public void onRefresh() {
                 pageNo = 1;
-                dao.courseDiscussInfo(tlid, pageNo, 10, 202);
+                dao.courseDiscussInfo(tlid, pageNo, 10, ReqCode.COURSE_DISCUSSINFO_REFRESH);
             }
 
             @Override
             public void loadMore() {
                 // pageNo advances before the request is made.
                 pageNo++;
-                dao.courseDiscussInfo(tlid, pageNo, 10, 203);
+                dao.courseDiscussInfo(tlid, pageNo, 10, ReqCode.COURSE_DISCUSSINFO_LOADMORE);
             }
         });
 
@@ -127,7 +128,7 @@ public class DiscussDetailActivity extends BaseActivity {
         // updated.
         if(dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 202:
+                case ReqCode.COURSE_DISCUSSINFO_REFRESH:
                     // A first-page load replaces the list, refills the header and resets the hint
                     // to the discussion author.
                     listAdapter.refresh(dao.getDiscuss().getHfnr(), recycleViewConfigure);
@@ -136,11 +137,11 @@ public class DiscussDetailActivity extends BaseActivity {
                     timeTv.setText(DateUtil.getStandardDate(dao.getDiscuss().getTime_show()));
                     hfContentEt.setHint("回复"+dao.getDiscuss().getName()+":");
                     break;
-                case 203:
+                case ReqCode.COURSE_DISCUSSINFO_LOADMORE:
                     // Later pages are appended rather than replacing the list.
                     listAdapter.loadmore(dao.getDiscuss().getHfnr(), recycleViewConfigure);
                     break;
-                case 205:
+                case ReqCode.COURSE_REPLYDISCUSS:
                     MessageUtils.showRightImageShortToast(this, "回复成功");
                     // After a reply, the input and target are reset and page 1 is reloaded so the
                     // new reply shows up.
@@ -148,7 +149,7 @@ public class DiscussDetailActivity extends BaseActivity {
                     hfContentEt.setHint(null);
                     id_2="0";
                     pageNo=1;
-                    dao.courseDiscussInfo(tlid, pageNo, 10, 202);
+                    dao.courseDiscussInfo(tlid, pageNo, 10, ReqCode.COURSE_DISCUSSINFO_REFRESH);
                     break;
                 default:
                     break;

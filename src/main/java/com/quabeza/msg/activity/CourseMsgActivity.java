@@ -16,6 +16,7 @@ import com.quabeza.msg.R2;
 import com.quabeza.msg.adapter.CourseMsgAdapter;
 import com.quabeza.msg.bean.CourseNotice;
 import com.quabeza.msg.dao.MsgDao;
+import com.quabeza.msg.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
 import com.quabeza.utils.widget.RecycleViewConfigure;
@@ -60,7 +61,7 @@ public class CourseMsgActivity extends BaseActivity {
         initView();
         // Page size is 10. Request code 228 marks a refresh and 229 a load-more, so onSuccess
         // knows whether to replace or append.
-        dao.courseMsgNotice(pageNo, 10, 228);
+        dao.courseMsgNotice(pageNo, 10, ReqCode.COURSE_NOTICE_REFRESH);
 
     }
 
@@ -84,14 +85,14 @@ public class CourseMsgActivity extends BaseActivity {
             @Override
             public void onRefresh() {//下拉刷新
                 pageNo = 1;
-                dao.courseMsgNotice(pageNo, 10, 228);
+                dao.courseMsgNotice(pageNo, 10, ReqCode.COURSE_NOTICE_REFRESH);
             }
 
             @Override
             public void loadMore() {//上拉加载更多
                 // The page number is raised before the request is sent.
                 pageNo++;
-                dao.courseMsgNotice(pageNo, 10, 229);
+                dao.courseMsgNotice(pageNo, 10, ReqCode.COURSE_NOTICE_LOADMORE);
 
             }
         });
@@ -104,10 +105,10 @@ public class CourseMsgActivity extends BaseActivity {
             switch (requestCode) {
                 // The same code is sent on first load and on pull-to-refresh, so both replace the
                 // list.
-                case 228://刷新
+                case ReqCode.COURSE_NOTICE_REFRESH://刷新
                     msgAdapter.refresh(dao.getCourseNoticeList(), recycleViewConfigure);
                     break;
-                case 229://加载更多
+                case ReqCode.COURSE_NOTICE_LOADMORE://加载更多
                     msgAdapter.loadmore(dao.getCourseNoticeList(), recycleViewConfigure);
                     break;
             }

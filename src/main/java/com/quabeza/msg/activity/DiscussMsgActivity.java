@@ -16,6 +16,7 @@ import com.quabeza.msg.R2;
 import com.quabeza.msg.adapter.DiscussMsgAdapter;
 import com.quabeza.msg.bean.DiscussInfo;
 import com.quabeza.msg.dao.MsgDao;
+import com.quabeza.msg.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
 import com.quabeza.utils.widget.RecycleViewConfigure;
@@ -58,7 +59,7 @@ public class DiscussMsgActivity extends BaseActivity{
         initView();
         // Page size is 10. Request code 230 marks a refresh and 231 a load-more, so onSuccess
         // knows whether to replace or append.
-        dao.getDiscussMsg(pageNo,10,230);
+        dao.getDiscussMsg(pageNo,10,ReqCode.USER_MYDISCUSS_REFRESH);
 
     }
 
@@ -82,14 +83,14 @@ public class DiscussMsgActivity extends BaseActivity{
             @Override
             public void onRefresh() {//下拉刷新
                 pageNo = 1;
-                dao.getDiscussMsg(pageNo,10,230);
+                dao.getDiscussMsg(pageNo,10,ReqCode.USER_MYDISCUSS_REFRESH);
             }
 
             @Override
             public void loadMore() {//上拉加载更多
                 // The page number is raised before the request is sent.
                 pageNo++;
-                dao.getDiscussMsg(pageNo,10,231);
+                dao.getDiscussMsg(pageNo,10,ReqCode.USER_MYDISCUSS_LOADMORE);
             }
         });
     }
@@ -101,10 +102,10 @@ public class DiscussMsgActivity extends BaseActivity{
             switch (requestCode) {
                 // The same code is sent on first load and on pull-to-refresh, so both replace the
                 // list.
-                case 230://刷新
+                case ReqCode.USER_MYDISCUSS_REFRESH://刷新
                     listAdapter.refresh(dao.getDiscussInfoList(), recycleViewConfigure);
                     break;
-                case 231://加载更多
+                case ReqCode.USER_MYDISCUSS_LOADMORE://加载更多
                     listAdapter.loadmore(dao.getDiscussInfoList(), recycleViewConfigure);
                     break;
             }

@@ -14,6 +14,7 @@ import butterknife.OnTextChanged;
 import com.quabeza.base.BaseActivity;
 import com.quabeza.common.LocalMark;
 import com.quabeza.my.dao.MyDao;
+import com.quabeza.my.dao.ReqCode;
 import com.quabeza.utils.MessageUtils;
 
 import company.quabeza.com.R;
@@ -109,7 +110,7 @@ public class NicknameActivity extends BaseActivity {
         if (dao.getStatus().equals("0")) {  //解析成功
 
             switch (requestCode) {
-                case 1: //修改成功
+                case ReqCode.UPDATE_NICKNAME: //修改成功
 
                     // Saved only after the server accepts the change, so a failed update leaves
                     // the stored nickname as it was.

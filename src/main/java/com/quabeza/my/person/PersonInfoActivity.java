@@ -23,6 +23,7 @@ import com.quabeza.common.LocalMark;
 import com.quabeza.my.R;
 import com.quabeza.my.R2;
 import com.quabeza.my.dao.MyDao;
+import com.quabeza.my.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
 import com.quabeza.utils.PopupWindowUtil;
@@ -241,7 +242,7 @@ public class PersonInfoActivity extends BaseActivity {
         // Request code 4 handles the avatar upload result.
         if(dao.getStatus().equals("0")){
             switch (requestCode){
-                case 4: {
+                case ReqCode.USER_UPLOADPIC: {
                     MessageUtils.showRightImageShortToast(PersonInfoActivity.this, "更新头像成功！");
 
                     Libary.imageLoader

@@ -17,6 +17,7 @@ import com.quabeza.common.LocalMark;
 import com.quabeza.my.R;
 import com.quabeza.my.R2;
 import com.quabeza.my.dao.MyDao;
+import com.quabeza.my.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
 
@@ -114,7 +115,7 @@ public class UpdateEmailActivity extends BaseActivity {
         // The status message from dao is shown on success and on failure alike.
         if(dao.getStatus().equals("0")){
             switch (requestCode){
-                case 2:{
+                case ReqCode.UPDATE_BIND_USERINFO:{
                     MessageUtils.showRightImageShortToast(this, dao.getStatusCode());
 
                     // Stores the field's text, trimmed the same way as when it was sent, and

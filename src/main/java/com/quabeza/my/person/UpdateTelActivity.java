@@ -17,6 +17,7 @@ import butterknife.OnTextChanged;
 import com.quabeza.base.BaseActivity;
 import com.quabeza.common.LocalMark;
 import com.quabeza.my.dao.MyDao;
+import com.quabeza.my.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
 
@@ -79,12 +80,12 @@ public class UpdateTelActivity extends BaseActivity {
         // Only status "0" counts as success; any other status shows the server's message instead.
         if(dao.getStatus().equals("0")){
             // 8: verification code sent
-            if(requestCode==8){
+            if(requestCode==ReqCode.USER_SMS){
                 timer.start();
                 MessageUtils.showRightImageShortToast(this,"验证码发送成功");
             }
             // 2: phone number bound
-            if(requestCode==2){
+            if(requestCode==ReqCode.UPDATE_BIND_USERINFO){
                 MessageUtils.showRightImageShortToast(this,dao.getStatusCode());
                 // Stores the number as the field reads now, trimmed, and flushes so it is saved
                 // before the screen closes.

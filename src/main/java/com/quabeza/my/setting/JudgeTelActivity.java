@@ -18,6 +18,7 @@ import com.quabeza.base.BaseActivity;
 import com.quabeza.common.LocalMark;
 import com.quabeza.my.R;
 import com.quabeza.my.dao.MyDao;
+import com.quabeza.my.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
 
@@ -69,12 +70,12 @@ public class JudgeTelActivity extends BaseActivity {
         // Only status "0" is success; otherwise the server's message is shown.
         if(dao.getStatus().equals("0")){
             // 8: verification code sent
-            if(requestCode==8){
+            if(requestCode==ReqCode.USER_SMS){
                 timer.start();
                 MessageUtils.showRightImageShortToast(this,"验证码发送成功");
             }
             // 3: phone number verified
-            if(requestCode==3){
+            if(requestCode==ReqCode.USER_CHECKTEL){
                 // Marks the next screen as opened from settings; this screen then closes without
                 // animation.
                 Bundle bundle=new Bundle();

@@ -25,6 +25,7 @@ import com.quabeza.common.LocalMark;
 import com.quabeza.my.R;
 import com.quabeza.my.bean.MibaoQuestion;
 import com.quabeza.my.dao.MyDao;
+import com.quabeza.my.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
 import com.quabeza.utils.widget.wheelview.adapters.AbstractWheelTextAdapter;
@@ -288,13 +289,13 @@ public class MibaoSettingActivity extends BaseActivity {
         // toast.
         if (dao.getStatus().equals("0")) {
             switch (code) {
-                case 6:
+                case ReqCode.USER_GET_QUESTION:
                     //密保问题
                     allMibaoquestionList.addAll(dao.getMibaoQuestionList());
                     showMibaoquestionList.addAll(allMibaoquestionList);
                     break;
 
-                case 7:
+                case ReqCode.USER_SETQUESTION:
                     //设置密保问题成功
                     Libary.preferences.putString(LocalMark.USER_MIBAO.getName(), "1");
                     Libary.preferences.flush();
@@ -302,7 +303,7 @@ public class MibaoSettingActivity extends BaseActivity {
                     finish();
                     break;
 
-                case 9:
+                case ReqCode.USER_GETQUESTION:
                     //获取待验证的密保问题
                     question1Tv.setText(dao.getMibaoQuestionList().get(0).getMbwt());
                     question2Tv.setText(dao.getMibaoQuestionList().get(1).getMbwt());
@@ -312,7 +313,7 @@ public class MibaoSettingActivity extends BaseActivity {
                     question3Id = dao.getMibaoQuestionList().get(2).getId();
                     break;
 
-                case 10:
+                case ReqCode.USER_CHECKQUESTION:
 
                     //密保问题验证成功
                     if (from.equals("forgetPwd")){

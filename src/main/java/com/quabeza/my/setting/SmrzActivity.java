@@ -17,6 +17,7 @@ import com.quabeza.base.BaseActivity;
 import com.quabeza.common.LocalMark;
 import com.quabeza.my.R;
 import com.quabeza.my.dao.MyDao;
+import com.quabeza.my.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
 
@@ -123,7 +124,7 @@ public class SmrzActivity extends BaseActivity {
         // Status "0" means success. Only request code 18 is handled, and other codes do nothing.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 18:
+                case ReqCode.USER_AUTH:
                     Libary.preferences.putString(LocalMark.USER_SFZJH.getName(), authSfzh);
                     Libary.preferences.putString(LocalMark.USER_REALNAME.getName(), authName);
                     Libary.preferences.putString(LocalMark.USER_IDENTITYTYPE.getName(), identytype + "");

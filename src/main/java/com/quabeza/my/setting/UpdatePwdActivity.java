@@ -15,6 +15,7 @@ import com.quabeza.base.BaseActivity;
 import com.quabeza.common.LocalMark;
 import com.quabeza.my.R;
 import com.quabeza.my.dao.MyDao;
+import com.quabeza.my.dao.ReqCode;
 import com.quabeza.utils.MessageUtils;
 
 import library.Libary;
@@ -101,7 +102,7 @@ public class UpdatePwdActivity extends BaseActivity {
     protected void onSuccess(int requestCode) {
         // 这里是正确回调数据处理
         if (dao.getStatus().equals("0")) {
-            if (requestCode == 5) {
+            if (requestCode == ReqCode.USER_CHANGEPASSWORD) {
                 MessageUtils.showRightImageShortToast(this, "修改成功");
                 Libary.preferences.putString(LocalMark.USER_PWD.getName(), newPwdEt.getText().toString().trim());
                 Libary.preferences.flush();

@@ -21,6 +21,7 @@ import com.quabeza.my.R;
 import com.quabeza.my.bean.CourseInfo;
 import com.quabeza.my.collect.adapter.CollectListAdapter;
 import com.quabeza.my.dao.MyDao;
+import com.quabeza.my.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
 import com.quabeza.utils.widget.RecycleViewConfigure;
@@ -75,7 +76,7 @@ public class MyCollectActivity extends BaseActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("kcid", courseList.get(position).getKcid());
                 // Code 17 is matched in onActivityResult.
-                IntentUtil.routerOpenForResult(MyCollectActivity.this, "courseDetail", bundle, 17);
+                IntentUtil.routerOpenForResult(MyCollectActivity.this, "courseDetail", bundle, ReqCode.COLLECT_COURSEDETAIL);
             }
         });
 
@@ -104,7 +105,7 @@ public class MyCollectActivity extends BaseActivity {
             public void loadMore() {
                 // Incremented before the request, so the next page is asked for.
                 pageNo++;
-                dao.getCollectList(pageNo, 10, 12);
+                dao.getCollectList(pageNo, 10, ReqCode.COURSE_COLLECTIONLIST_LOADMORE);
 
             }
         });
@@ -117,13 +118,13 @@ public class MyCollectActivity extends BaseActivity {
         // Status "0" means success. Any other status shows its status code as a toast.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 11:
+                case ReqCode.COURSE_COLLECTIONLIST_REFRSH:
                     listAdapter.refresh(dao.getCourseInfoList(), recycleViewConfigure);
                     break;
-                case 12:
+                case ReqCode.COURSE_COLLECTIONLIST_LOADMORE:
                     listAdapter.loadmore(dao.getCourseInfoList(), recycleViewConfigure);
                     break;
-                case 16:
+                case ReqCode.COURSE_DELETECOLLECTION:
                     MessageUtils.showRightImageShortToast(this, "删除成功");
                     // Removes only the local row without reloading.
                     listAdapter.refresh(curPosition, recycleViewConfigure);
@@ -141,7 +142,7 @@ public class MyCollectActivity extends BaseActivity {
 
         } else {
             MessageUtils.showImageShortToast(this, dao.getStatusCode());
-            if (requestCode == 12) {
+            if (requestCode == ReqCode.COURSE_COLLECTIONLIST_LOADMORE) {
                 pageNo--;
             }
         }
@@ -151,7 +152,7 @@ public class MyCollectActivity extends BaseActivity {
     void refreshReqData() {
         pageNo = 1;
         // The page size 10 must match the 10 passed to loadMoreFinish in the adapter.
-        dao.getCollectList(pageNo, 10, 11);
+        dao.getCollectList(pageNo, 10, ReqCode.COURSE_COLLECTIONLIST_REFRSH);
     }
 
 
@@ -179,7 +180,7 @@ public class MyCollectActivity extends BaseActivity {
         // A cancelled result leaves the list unchanged.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 17:
+                case ReqCode.COLLECT_COURSEDETAIL:
                     listAdapter.refresh(curPosition, recycleViewConfigure);
                     // With more than one page loaded, page 1 is reloaded so later pages stay aligned.
                     if (listAdapter.isLoadMore() && pageNo > 1) {

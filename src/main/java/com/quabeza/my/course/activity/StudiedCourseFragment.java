@@ -22,6 +22,7 @@ import com.quabeza.my.R;
 import com.quabeza.my.bean.CourseInfo;
 import com.quabeza.my.course.adapter.StudiedCourseAdapter;
 import com.quabeza.my.dao.MyDao;
+import com.quabeza.my.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MaterialDialogUtils;
 import com.quabeza.utils.MessageUtils;
@@ -118,7 +119,7 @@ public class StudiedCourseFragment extends BaseFragment {
             public void loadMore() {
                 // The next page is requested and pageNo is raised only on success, so the first
                 // load-more asks for page 2 with 10 rows. Code 15 makes onSuccess append the rows.
-                dao.getStudyCourseList("1", pageNo + 1, 10, 15);
+                dao.getStudyCourseList("1", pageNo + 1, 10, ReqCode.COURSE_STUDYINGLIST_LOADMORE);
             }
         });
         adapter.setmOnItemClickListener(new StudiedCourseAdapter.OnItemClickListener() {
@@ -136,15 +137,15 @@ public class StudiedCourseFragment extends BaseFragment {
         // Any status other than "0" only shows the status code, whatever request it answers.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 14:
+                case ReqCode.COURSE_STUDYINGLIST_REFRESH:
                     // Code 14 replaces the list, and code 15 appends to it.
                     adapter.refresh(dao.getCourseInfoList(), recycleViewConfigure);
                     break;
-                case 15:
+                case ReqCode.COURSE_STUDYINGLIST_LOADMORE:
                     pageNo++;
                     adapter.loadmore(dao.getCourseInfoList(), recycleViewConfigure);
                     break;
-                case 19:
+                case ReqCode.COURSE_JUDGE:
 					MessageUtils.showRightImageShortToast(baseActivity, "评价成功");
                     // Marks the course whose rating was sent as rated (isJudge 2).
                     if (judgingCourse != null) {
@@ -198,6 +199,6 @@ public class StudiedCourseFragment extends BaseFragment {
     void refreshReqData() {
         // A refresh always restarts at page 1. Code 14 makes onSuccess replace the list.
         pageNo = 1;
-        dao.getStudyCourseList("1", pageNo, 10, 14);
+        dao.getStudyCourseList("1", pageNo, 10, ReqCode.COURSE_STUDYINGLIST_REFRESH);
     }
 }

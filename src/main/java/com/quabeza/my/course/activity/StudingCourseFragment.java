@@ -23,6 +23,7 @@ import com.quabeza.my.bean.CourseInfo;
 import com.quabeza.my.course.adapter.StudiedCourseAdapter;
 import com.quabeza.my.course.adapter.StudingCourseAdapter;
 import com.quabeza.my.dao.MyDao;
+import com.quabeza.my.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MaterialDialogUtils;
 import com.quabeza.utils.MessageUtils;
@@ -119,7 +120,7 @@ public class StudingCourseFragment extends BaseFragment {
             public void loadMore() {
                 // Same query as refreshReqData ("0"), page size 10, for the next page; pageNo is
                 // raised only on success. Code 15 appends the rows instead of replacing them.
-                dao.getStudyCourseList("0", pageNo + 1, 10, 15);
+                dao.getStudyCourseList("0", pageNo + 1, 10, ReqCode.COURSE_STUDYINGLIST_LOADMORE);
             }
         });
         // The listener type comes from StudiedCourseAdapter even though the adapter here is
@@ -170,14 +171,14 @@ public class StudingCourseFragment extends BaseFragment {
         // A status other than "0" shows only the status code, whatever the request code.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 14:
+                case ReqCode.COURSE_STUDYINGLIST_REFRESH:
                     adapter.refresh(dao.getCourseInfoList(), recycleViewConfigure);
                     break;
-                case 15:
+                case ReqCode.COURSE_STUDYINGLIST_LOADMORE:
                     pageNo++;
                     adapter.loadmore(dao.getCourseInfoList(), recycleViewConfigure);
                     break;
-                case 19:
+                case ReqCode.COURSE_JUDGE:
 					MessageUtils.showRightImageShortToast(baseActivity, "评价成功");
                     // Marks the course whose rating was sent as rated (isJudge 2).
                     if (judgingCourse != null) {
@@ -194,7 +195,7 @@ public class StudingCourseFragment extends BaseFragment {
     void refreshReqData() {
         // Page resets to 1, and code 14 tells onSuccess to replace the list.
         pageNo = 1;
-        dao.getStudyCourseList("0", pageNo, 10, 14);
+        dao.getStudyCourseList("0", pageNo, 10, ReqCode.COURSE_STUDYINGLIST_REFRESH);
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.quabeza.my.pay.adapter.MyOrderAdapter;
 import com.quabeza.my.pay.bean.Order;
 import com.quabeza.my.pay.common.PayConst;
 import com.quabeza.my.pay.dao.PayDao;
+import com.quabeza.my.pay.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
 import com.quabeza.utils.widget.RecycleViewConfigure;
@@ -133,7 +134,7 @@ public class OrderFragment extends BaseFragment {
                 // Page size is 10. requestCode 8 makes onSuccess append rather than replace, so
                 // page 2 fetches items 11 to 20.
                 pageNo++;
-                dao.getMyOrderList(status, pageNo, 10, 8);
+                dao.getMyOrderList(status, pageNo, 10, ReqCode.MY_ORDERLIST_LOADMORE);
 
             }
         });
@@ -202,7 +203,7 @@ public class OrderFragment extends BaseFragment {
      */
     void refreshReqData() {
         pageNo = 1;
-        dao.getMyOrderList(status, pageNo, 10, 7);
+        dao.getMyOrderList(status, pageNo, 10, ReqCode.MY_ORDERLIST_REFRESH);
 
     }
 
@@ -303,16 +304,16 @@ public class OrderFragment extends BaseFragment {
                     }
                     break;
 
-                case 6: //取消订单成功
+                case ReqCode.ODRER_CANCELORDER: //取消订单成功
                     MessageUtils.showRightImageShortToast(getActivity(), "取消订单成功");
                     refreshReqData();
                     break;
 
-                case 7:
+                case ReqCode.MY_ORDERLIST_REFRESH:
                     adapter.refresh(dao.getOrderList(), recycleViewConfigure);
                     break;
 
-                case 8:
+                case ReqCode.MY_ORDERLIST_LOADMORE:
                     adapter.loadmore(dao.getOrderList(), recycleViewConfigure);
                     break;
             }

@@ -30,6 +30,7 @@ import com.quabeza.login.bean.NodeServerInfo;
 import com.quabeza.login.bean.UserInfo;
 import com.quabeza.login.bean.UserPreference;
 import com.quabeza.login.dao.LoginDao;
+import com.quabeza.login.dao.ReqCode;
 import com.quabeza.login.forgetpwd.ForgetPwdActivity;
 import com.quabeza.login.register.RegsiterActivity;
 import com.quabeza.utils.IntentUtil;
@@ -162,10 +163,10 @@ public class LoginActivity extends BaseActivity {
         showWaitProgress(false);
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 14:
+                case ReqCode.GET_LOGINSWITCH:
                     if (dao.getIsSwtich().equals("1")) regTv.setVisibility(View.VISIBLE);
                     break;
-                case 1:
+                case ReqCode.GO_LOGIN:
                     MessageUtils.showRightImageShortToast(getApplicationContext(), "登录成功");
                     if (!dao.getUserInfo().getUid().equals(Libary.preferences.getString(LocalMark.USER_UID.getName()
                             .toString()))) {
@@ -176,7 +177,7 @@ public class LoginActivity extends BaseActivity {
                     IntentUtil.routerOpen(this, "home");
                     noAnimfinish();
                     break;
-                case 3:
+                case ReqCode.LOGIN_NODE_SERVER:
                     switch (dao.getServerCount()) {
                         case 0:
                             MessageUtils.showImageShortToast(getApplicationContext(), "账号不存在");

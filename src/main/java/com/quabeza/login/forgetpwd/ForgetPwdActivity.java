@@ -19,6 +19,7 @@ import com.quabeza.login.R;
 import com.quabeza.login.R2;
 import com.quabeza.login.bean.NodeServerInfo;
 import com.quabeza.login.dao.ForgetDao;
+import com.quabeza.login.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
 
@@ -79,7 +80,7 @@ public class ForgetPwdActivity extends BaseActivity {
     protected void onSuccess(int requestCode) {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 4:
+                case ReqCode.GETREGLIST:
                     Bundle bundle = new Bundle();
                     switch (dao.getCount()) {
                         case 0:

@@ -19,6 +19,7 @@ import com.quabeza.login.LoginActivity;
 import com.quabeza.login.R;
 import com.quabeza.login.R2;
 import com.quabeza.login.dao.ForgetDao;
+import com.quabeza.login.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
 
@@ -91,7 +92,7 @@ public class ResetPwdActivity extends BaseActivity {
     protected void onSuccess(int requestCode) {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 10:
+                case ReqCode.FORFET_RESETUSER:
                     MessageUtils.showRightImageShortToast(this, "密码重置成功");
                     IntentUtil.startActivityClearTop(this,LoginActivity.class);
                     break;

@@ -16,6 +16,7 @@ import com.quabeza.base.BaseActivity;
 import com.quabeza.login.R;
 import com.quabeza.login.R2;
 import com.quabeza.login.dao.ForgetDao;
+import com.quabeza.login.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MaterialDialogUtils;
 import com.quabeza.utils.MessageUtils;
@@ -76,14 +77,14 @@ public class RetrieveModeActivity extends BaseActivity {
     protected void onSuccess(int requestCode) {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 9:
+                case ReqCode.FORFET_FINDUSER:
                     telStr = dao.getForgetUser().getCellphone();
                     emailStr = dao.getForgetUser().getEmail();
                     uid = dao.getForgetUser().getUid();
                     show(telStr, emailStr);
                     dao.mibaoQuestion(uid, uid + "NET_KEY_PLACEHOLDER");
                     break;
-                case 10:
+                case ReqCode.FORFET_RESETUSER:
                     MaterialDialogUtils.showMaterialDialog(
                             this,
                             "邮件已发送，请登录邮箱进行验证！",
@@ -96,7 +97,7 @@ public class RetrieveModeActivity extends BaseActivity {
                     break;
             }
         } else {
-            if (requestCode == 11) {
+            if (requestCode == ReqCode.FORFET_MIBAOQUESTION) {
                 mibaoModeTv.setTextColor(getResources().getColor(R.color.black64));
                 mibaoModeTv.setClickable(false);
             } else {

@@ -23,6 +23,7 @@ import com.quabeza.base.BaseActivity;
 import com.quabeza.login.R;
 import com.quabeza.login.R2;
 import com.quabeza.login.dao.ForgetDao;
+import com.quabeza.login.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
 
@@ -198,11 +199,11 @@ public class TelFindActivity extends BaseActivity {
             switch (method) {
                 // The countdown starts only after a successful send, so a failed send leaves the
                 // button clickable.
-                case 5:
+                case ReqCode.GET_SMS:
                     timer.start();
                     MessageUtils.showRightImageShortToast(this, "验证码已发送");
                     break;
-                case 13:
+                case ReqCode.FORFET_CHECKSMS:
                     // The "way" extra must be present here, because getStringExtra returns null
                     // when it is absent. Any value other than "111" stays on this screen.
                     if (getIntent().getStringExtra("way").equals("111")) {

@@ -35,6 +35,7 @@ import com.quabeza.login.LoginActivity;
 import com.quabeza.login.R;
 import com.quabeza.login.R2;
 import com.quabeza.login.dao.RegsiterDao;
+import com.quabeza.login.dao.ReqCode;
 import com.quabeza.login.service.RegisterService;
 import com.quabeza.login.service.bean.CityBean;
 import com.quabeza.login.service.bean.CompanyBean;
@@ -626,7 +627,7 @@ public class RegsiterActivity extends BaseRxActivity {
     @Override
     protected void onSuccess(int requestCode) {
         switch (requestCode) {
-            case 5: {//注册验证码
+            case ReqCode.GET_SMS: {//注册验证码
                 // A status of "0" means success for every request code handled here.
                 if (dao.getStatus().equals("0")) {
                     timer.start();
@@ -638,7 +639,7 @@ public class RegsiterActivity extends BaseRxActivity {
                 }
                 break;
             }
-            case 6: {//手机号注册
+            case ReqCode.REGSITER: {//手机号注册
                 if (dao.getStatus().equals("0")) {
                     MessageUtils.showRightImageShortToast(this, "注册成功！");
                     Intent intent = new Intent();

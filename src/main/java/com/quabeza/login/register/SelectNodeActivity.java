@@ -23,6 +23,7 @@ import com.quabeza.login.R2;
 import com.quabeza.login.adapter.NodeServerAdapter;
 import com.quabeza.login.bean.NodeServerInfo;
 import com.quabeza.login.dao.RegsiterDao;
+import com.quabeza.login.dao.ReqCode;
 import com.quabeza.utils.IntentUtil;
 import com.quabeza.utils.MessageUtils;
 
@@ -96,7 +97,7 @@ public class SelectNodeActivity extends BaseActivity {
         if ("0".equals(dao.getStatus())) {
             switch (requestCode) {
                 // Only request code 4 replaces the list; other codes are ignored.
-                case 4:
+                case ReqCode.GETREGLIST:
                     list.clear();
                     list.addAll(dao.getNodeServerInfoList());
                     adapter.notifyDataSetChanged();

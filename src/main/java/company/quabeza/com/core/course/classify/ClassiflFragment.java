@@ -30,6 +30,7 @@ import com.quabeza.utils.MessageUtils;
 import company.quabeza.com.R;
 import company.quabeza.com.core.course.clazz.activity.CourseSearchActivity;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 
 import java.util.List;
 
@@ -157,7 +158,7 @@ public class ClassiflFragment extends BaseFragment {
         // failure the status code is shown as a toast.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 2001:    //课程分类
+                case ReqCode.COURSE_DEPARTMENU:    //课程分类
                     allcourseCountTv.setText("全部课程 " + dao.getCourseClassifyCount());
                     initView();
                     break;

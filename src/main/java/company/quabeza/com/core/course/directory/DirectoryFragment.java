@@ -24,6 +24,7 @@ import company.quabeza.com.core.course.clazz.bean.CourseDetailsInfo;
 import company.quabeza.com.core.course.clazz.bean.CourseEvent;
 import company.quabeza.com.core.course.clazz.bean.Diploma;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 import company.quabeza.com.core.course.diploma.activity.CourseStandActivity;
 import company.quabeza.com.core.course.directory.adapter.DirectoryAdapter;
 import company.quabeza.com.core.course.directory.bean.Content;
@@ -359,7 +360,7 @@ public class DirectoryFragment extends BaseFragment {
         // request codes are ignored.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 2013:
+                case ReqCode.COURSE_NEWCATALOG:
                     initView();
                     break;
 

@@ -26,6 +26,7 @@ import com.quabeza.utils.MessageUtils;
 import company.quabeza.com.R;
 import company.quabeza.com.core.course.clazz.bean.CourseDetailsInfo;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 import company.quabeza.com.core.course.info.adapter.CourseNoticeAdapter;
 import company.quabeza.com.core.course.info.bean.CourseNotice;
 
@@ -149,10 +150,10 @@ public class InfoFragment extends BaseFragment {
         // code.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 2009: // 课程简介
+                case ReqCode.COURSE_INTRO: // 课程简介
                     kcjjTv.setText(dao.getKcjj());
                     break;
-                case 2010: // 课程公告
+                case ReqCode.COURSE_NOTICE: // 课程公告
                     // With 5 notices, all 5 go into allCourseNoticeList, 2 are shown and the
                     // look-more button appears. With 1 or 2, all are shown and the button is
                     // hidden.

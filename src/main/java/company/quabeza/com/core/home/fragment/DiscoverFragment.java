@@ -26,6 +26,7 @@ import com.quabeza.utils.MessageUtils;
 
 import company.quabeza.com.R;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 
 import library.Libary;
 
@@ -67,7 +68,7 @@ public class DiscoverFragment extends BaseFragment {
     protected void onSuccess(int requestCode) {
         switch (requestCode) {
             // Only request code 2021 updates the unread mark; other replies are ignored here.
-            case 2021:
+            case ReqCode.CLOUD_INFO_NEW_MESSAGE:
                 setNewCloudInfoVisible();
                 break;
         }

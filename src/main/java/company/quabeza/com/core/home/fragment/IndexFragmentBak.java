@@ -37,6 +37,7 @@ import company.quabeza.com.core.course.clazz.activity.CourseDetailActivity;
 import company.quabeza.com.core.course.clazz.activity.RecommeTeaDetailActivity;
 import company.quabeza.com.core.course.clazz.activity.RecommeTeaListActivity;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 import company.quabeza.com.core.home.adapter.IndexListAdapter;
 import company.quabeza.com.core.home.adapter.IndexTeaAdapter;
 import company.quabeza.com.core.home.bean.BannerInfo;
@@ -148,15 +149,15 @@ public class IndexFragmentBak extends BaseFragment {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
 
-                case 2002:// 获取banner列表
+                case ReqCode.COURSE_INDEX_TJ:// 获取banner列表
                     initBanner(dao.getBannerInfoList());
                     break;
 
-                case 2018:
+                case ReqCode.COURSE_MINGSHI_LIST:
                     initTeacher(dao.getRecommenTeaList());
                     break;
 
-                case 2020:
+                case ReqCode.COURSE_INDEX_DATA:
                     if (dao.getRecommendOnLineCourseList() == null || dao.getRecommendOnLineCourseList().size() == 0) {
                         onlineCourseContainer.setVisibility(View.GONE);
                     } else {
@@ -172,7 +173,7 @@ public class IndexFragmentBak extends BaseFragment {
                         mCloudInfoListAdapter.notifyDataSetChanged();
                     }
                     break;
-                case 2021:
+                case ReqCode.CLOUD_INFO_NEW_MESSAGE:
                     setNewCloudInfoVisible();
                     break;
             }

@@ -60,6 +60,7 @@ import company.quabeza.com.core.course.clazz.fragment.ImageFragment;
 import company.quabeza.com.core.course.clazz.fragment.VideoFragment;
 import company.quabeza.com.core.course.clazz.fragment.XitiFragment;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 import company.quabeza.com.core.course.directory.DirectoryFragment;
 import company.quabeza.com.core.course.directory.bean.DirectoryEvent;
 import company.quabeza.com.core.course.directory.bean.MenuDisplay;
@@ -470,7 +471,7 @@ public class CourseDetailActivity extends BaseActivity {
     protected void onSuccess(int requestCode) {
         if (requestCode == 5 ? payDao.getStatus().equals("0") : dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 2005:
+                case ReqCode.COURSE_INFO:
                     courseDetails = dao.getCourseDetails();
                     kcfm = courseDetails.getKcfm();
                     getmTitle().setText(courseDetails.getKcmc());
@@ -482,7 +483,7 @@ public class CourseDetailActivity extends BaseActivity {
                     initView();
                     courseLoadingRl.setVisibility(View.GONE);
                     break;
-                case 2006:
+                case ReqCode.COURSE_ADDCOLLECTION:
                     if (dao.isSuccess.equals("0")) {
                         MessageUtils.showImageShortToast(this, courseCollectFailTip);
                     } else {
@@ -492,7 +493,7 @@ public class CourseDetailActivity extends BaseActivity {
                     }
                     initCollectionIcon();
                     break;
-                case 2007:
+                case ReqCode.COURSE_DELETECOLLECTION:
                     if (dao.isSuccess.equals("0")) {
                         MessageUtils.showImageShortToast(this, courseCancelCollectFailTip);
                     } else {
@@ -502,7 +503,7 @@ public class CourseDetailActivity extends BaseActivity {
                     }
                     initCollectionIcon();
                     break;
-                case 2008:
+                case ReqCode.COURSE_JOINCOURSE:
                     bottomBtnHeight = 0;
                     if (dao.isSuccess.equals("1")) {
                         MessageUtils.showRightImageShortToast(this, courseJoinSuccessTip);
@@ -606,10 +607,10 @@ public class CourseDetailActivity extends BaseActivity {
                     break;
             }
         } else {
-            if (2005 == requestCode) {
+            if (ReqCode.COURSE_INFO == requestCode) {
                 getmRightButton().setVisibility(View.GONE);
             }
-            if (requestCode != 2014) {
+            if (requestCode != ReqCode.COURSE_GETTARGET) {
                 MessageUtils.showImageShortToast(this, requestCode == 5 ? payDao.getStatusCode() : dao.getStatusCode());
             }
         }

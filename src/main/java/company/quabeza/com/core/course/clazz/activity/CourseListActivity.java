@@ -29,6 +29,7 @@ import company.quabeza.com.core.course.clazz.adapter.CourseListAdapter;
 import company.quabeza.com.core.course.clazz.adapter.CourseSortAdapter;
 import company.quabeza.com.core.course.clazz.bean.CourseInfo;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +109,7 @@ public class CourseListActivity extends BaseActivity {
         // is sent.
         initView();
         //请求网络数据
-        dao.findCourseList(yxid, type, "", sort, pageNo, 2003);
+        dao.findCourseList(yxid, type, "", sort, pageNo, ReqCode.COURSE_ALLNEWCOURSE_REFRESH);
     }
 
     @Override
@@ -117,12 +118,12 @@ public class CourseListActivity extends BaseActivity {
         // unchanged.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 2003:
+                case ReqCode.COURSE_ALLNEWCOURSE_REFRESH:
                     // A first-page result scrolls back to the top before it replaces the items.
                     courseListRlv.smoothScrollToPosition(0);
                     listAdapter.refresh(dao.getCourseInfoList(), recycleViewConfigure);
                     break;
-                case 2004:
+                case ReqCode.COURSE_ALLNEWCOURSE_LOADMORE:
                     Log.d("size=" + dao.getCourseInfoList().size());
                     listAdapter.loadmore(dao.getCourseInfoList(), recycleViewConfigure);
                     Log.d("size=" + listAdapter.getCourseList().size());
@@ -225,7 +226,7 @@ public class CourseListActivity extends BaseActivity {
             public void onRefresh() {
                 // Pull to refresh restarts at page 1 under code 2003, replacing the list.
                 pageNo = 1;
-                dao.findCourseList(yxid, type, "", sort, pageNo, 2003);
+                dao.findCourseList(yxid, type, "", sort, pageNo, ReqCode.COURSE_ALLNEWCOURSE_REFRESH);
             }
 
             @Override
@@ -233,7 +234,7 @@ public class CourseListActivity extends BaseActivity {
                 // The page number is advanced before the request. Its result arrives under 2004
                 // and is appended.
                 pageNo++;
-                dao.findCourseList(yxid, type, "", sort, pageNo, 2004);
+                dao.findCourseList(yxid, type, "", sort, pageNo, ReqCode.COURSE_ALLNEWCOURSE_LOADMORE);
             }
         });
     }
@@ -258,11 +259,11 @@ public class CourseListActivity extends BaseActivity {
                     // 0, each with the matching icon.
                     if (type == "duration") {
                         sort = 1;
-                        dao.findCourseList(yxid, type, "", sort, pageNo, 2003);
+                        dao.findCourseList(yxid, type, "", sort, pageNo, ReqCode.COURSE_ALLNEWCOURSE_REFRESH);
                         imgSort.setImageResource(R.mipmap.sort1);
                     } else {
                         sort = 0;
-                        dao.findCourseList(yxid, type, "", sort, pageNo, 2003);
+                        dao.findCourseList(yxid, type, "", sort, pageNo, ReqCode.COURSE_ALLNEWCOURSE_REFRESH);
                         imgSort.setImageResource(R.mipmap.sort2);
                     }
                 }
@@ -276,11 +277,11 @@ public class CourseListActivity extends BaseActivity {
         pageNo = 1;
         if (sort == 0) {
             sort = 1;
-            dao.findCourseList(yxid, type, "", sort, pageNo, 2003);
+            dao.findCourseList(yxid, type, "", sort, pageNo, ReqCode.COURSE_ALLNEWCOURSE_REFRESH);
             imgSort.setImageResource(R.mipmap.sort1);
         } else {
             sort = 0;
-            dao.findCourseList(yxid, type, "", sort, pageNo, 2003);
+            dao.findCourseList(yxid, type, "", sort, pageNo, ReqCode.COURSE_ALLNEWCOURSE_REFRESH);
             imgSort.setImageResource(R.mipmap.sort2);
         }
     }

@@ -26,6 +26,7 @@ import company.quabeza.com.R;
 import company.quabeza.com.core.course.clazz.adapter.CourseListAdapter;
 import company.quabeza.com.core.course.clazz.bean.CourseInfo;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +111,7 @@ public class CourseSearchActivity extends BaseActivity {
         // toast and leaves the list untouched.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 2003://获取课程列表
+                case ReqCode.COURSE_ALLNEWCOURSE_REFRESH://获取课程列表
                     // listAdapter and recycleViewConfigure are null until initView runs, so the
                     // first 2003 result must build them before refresh is called. The keyboard is
                     // hidden only on that first result.
@@ -129,7 +130,7 @@ public class CourseSearchActivity extends BaseActivity {
                     }
 
                     break;
-                case 2004://加载更多课程
+                case ReqCode.COURSE_ALLNEWCOURSE_LOADMORE://加载更多课程
                     // 2004 appends the next page instead of replacing the list.
                     listAdapter.loadmore(dao.getCourseInfoList(), recycleViewConfigure);
                     break;
@@ -148,7 +149,7 @@ public class CourseSearchActivity extends BaseActivity {
 
             // Request code 2003 sends the result to the replace-list branch of onSuccess. The two
             // empty strings and 0 are fixed arguments passed as they are.
-            dao.findCourseList("", "", searchContentEt.getText().toString().trim(), 0, pageNo, 2003);
+            dao.findCourseList("", "", searchContentEt.getText().toString().trim(), 0, pageNo, ReqCode.COURSE_ALLNEWCOURSE_REFRESH);
         } else {
             MessageUtils.showImageShortToast(CourseSearchActivity.this, "请输入要搜索的内容");
         }
@@ -189,7 +190,7 @@ public class CourseSearchActivity extends BaseActivity {
                 pageNo = 1;
                 if (!StringUtils.isNull(searchContentEt.getText().toString().trim())) {
 
-                    dao.findCourseList("", "", searchContentEt.getText().toString().trim(), 0, pageNo, 2003);
+                    dao.findCourseList("", "", searchContentEt.getText().toString().trim(), 0, pageNo, ReqCode.COURSE_ALLNEWCOURSE_REFRESH);
                 } else {
                     // With an empty query no request is sent; this only ends the refresh
                     // indicator.
@@ -202,7 +203,7 @@ public class CourseSearchActivity extends BaseActivity {
                 // pageNo is incremented even when the query is empty and no request follows.
                 pageNo++;
                 if (!StringUtils.isNull(searchContentEt.getText().toString().trim())) {
-                    dao.findCourseList("", "", searchContentEt.getText().toString().trim(), 0, pageNo, 2004);
+                    dao.findCourseList("", "", searchContentEt.getText().toString().trim(), 0, pageNo, ReqCode.COURSE_ALLNEWCOURSE_LOADMORE);
                 }
             }
         });

@@ -19,6 +19,7 @@ import company.quabeza.com.core.course.clazz.adapter.CourseListAdapter;
 import company.quabeza.com.core.course.clazz.adapter.TeaDetailHeadView;
 import company.quabeza.com.core.course.clazz.bean.CourseInfo;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +79,7 @@ public class RecommeTeaDetailActivity extends BaseActivity {
             switch (requestCode) {
                 // 2019 carries the teacher detail: the course list plus the teacher data shown in
                 // the header.
-                case 2019://获取详情
+                case ReqCode.COURSE_MINGSHI_DETAIL://获取详情
                     listAdapter.refresh(dao.getCourseInfoList(),
                             recycleViewConfigure);
                     // The header is set again on every successful load, including refreshes.

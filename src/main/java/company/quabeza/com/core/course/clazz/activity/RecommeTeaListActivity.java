@@ -17,6 +17,7 @@ import com.quabeza.utils.widget.RecycleViewConfigure;
 import company.quabeza.com.R;
 import company.quabeza.com.core.course.clazz.adapter.RecommeTeaAdapter;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 import company.quabeza.com.core.home.bean.RecommenTea;
 
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public class RecommeTeaListActivity extends BaseActivity {
             switch (requestCode) {
                 // Only request code 2018 is handled; other codes are ignored even when the status
                 // is "0".
-                case 2018:
+                case ReqCode.COURSE_MINGSHI_LIST:
                     listAdapter.refresh(dao.getRecommenTeaList(), recycleViewConfigure);
                     break;
 

@@ -19,6 +19,7 @@ import com.quabeza.utils.MessageUtils;
 import company.quabeza.com.R;
 import company.quabeza.com.core.course.clazz.bean.CourseDetailsInfo;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 
 import library.utils.Log;
 
@@ -159,7 +160,7 @@ public class DocFragment extends BaseFragment {
         // Status "0" means success. Any other status shows a toast with the status code.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 2015:
+                case ReqCode.COURSE_SETBEHAVIOR_START:
                     studyId = dao.studyId;
                     break;
                 default:

@@ -17,6 +17,7 @@ import com.quabeza.utils.MessageUtils;
 import company.quabeza.com.R;
 import company.quabeza.com.core.course.clazz.bean.CourseDetailsInfo;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 
 /**
  * @Description: 图片
@@ -125,7 +126,7 @@ public class ImageFragment extends BaseFragment {
         // Status "0" means success. Otherwise a toast shows the status code.
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 2015:
+                case ReqCode.COURSE_SETBEHAVIOR_START:
                     studyId = dao.studyId;
                     break;
                 default:

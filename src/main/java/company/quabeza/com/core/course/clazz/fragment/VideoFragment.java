@@ -42,6 +42,7 @@ import company.quabeza.com.core.course.clazz.fragment.messageUtile.OnMessageList
 import company.quabeza.com.core.course.clazz.fragment.videocontrol.DiscoveryActivity;
 import company.quabeza.com.core.course.clazz.fragment.videocontrol.MediaController;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 import company.quabeza.com.core.course.directory.bean.MenuDisplay;
 
 import library.Libary;
@@ -255,7 +256,7 @@ public class VideoFragment extends BaseFragment {
             switch (requestCode) {
                 // Only this request carries the study id; other successful requests leave studyId
                 // unchanged.
-                case 2015:
+                case ReqCode.COURSE_SETBEHAVIOR_START:
                     studyId = dao.studyId;
                     break;
             }

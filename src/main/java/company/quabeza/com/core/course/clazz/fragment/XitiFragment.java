@@ -18,6 +18,7 @@ import com.quabeza.utils.MessageUtils;
 import company.quabeza.com.R;
 import company.quabeza.com.core.course.clazz.bean.CourseDetailsInfo;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 
 import library.utils.Log;
 
@@ -108,7 +109,7 @@ public class XitiFragment extends BaseFragment {
     public void onSuccess(int requestCode) {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 2015:
+                case ReqCode.COURSE_SETBEHAVIOR_START:
                     studyId = dao.studyId;
                     break;
             }

@@ -20,6 +20,7 @@ import com.quabeza.utils.MessageUtils;
 import company.quabeza.com.R;
 import company.quabeza.com.core.course.clazz.bean.CreditDiploma;
 import company.quabeza.com.core.course.dao.CourseDao;
+import company.quabeza.com.core.course.dao.ReqCode;
 import company.quabeza.com.core.course.diploma.adapter.ProcessAdapter;
 
 import java.util.ArrayList;
@@ -88,7 +89,7 @@ public class CourseStandActivity extends BaseActivity {
 		// stays as inflated.
 		if (dao.getStatus().equals("0")) {
 			switch (requestCode) {
-				case 2017:
+				case ReqCode.COURSE_GETSTUDYDETAIL:
 					// Progress is shown only when iskcls is "0" and the user has joined. Every
 					// other case shows the standard.
 					if (isKcls.equals("0")) {

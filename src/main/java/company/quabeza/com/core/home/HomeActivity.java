@@ -36,6 +36,7 @@ import com.quabeza.utils.MessageUtils;
 import company.quabeza.com.R;
 import company.quabeza.com.core.course.clazz.activity.CourseSearchActivity;
 import company.quabeza.com.core.home.dao.MyDao;
+import company.quabeza.com.core.home.dao.ReqCode;
 import company.quabeza.com.core.home.event.ClassifyJumpEvent;
 import company.quabeza.com.core.home.fragment.ProModule;
 
@@ -354,7 +355,7 @@ public class HomeActivity extends BaseActivity implements BottomNavigationBar.On
         // without the notice and discussion extras.
         if (mBundle != null)
             intent.putExtras(mBundle);
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, ReqCode.HOME_TO_MYMESSAGE);
         AnimUtil.intentSlidIn(this);
     }
 

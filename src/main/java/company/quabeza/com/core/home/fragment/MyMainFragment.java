@@ -38,6 +38,7 @@ import company.quabeza.com.core.home.ExamActivity;
 import company.quabeza.com.core.home.adapter.GridAdapter;
 import company.quabeza.com.core.home.bean.MenuItem;
 import company.quabeza.com.core.home.dao.MyDao;
+import company.quabeza.com.core.home.dao.ReqCode;
 import company.quabeza.com.core.rank.RankListActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -124,7 +125,7 @@ public class MyMainFragment extends BaseFragment {
                     Intent intent = Routers.resolve(Libary.app.getApplicationContext(), Libary.app.getString(R.string.app_scheme) + "://msg/");
                     if (mBundle != null)
                         intent.putExtras(mBundle);
-                    startActivityForResult(intent, 3);
+                    startActivityForResult(intent, ReqCode.HOME_TO_MYMESSAGE);
                     AnimUtil.intentSlidIn(getActivity());
                 } else if (menuItemList.get(position).getCls() != null) {
                     IntentUtil.startActivity(getActivity(), menuItemList.get(position).getCls());
@@ -149,7 +150,7 @@ public class MyMainFragment extends BaseFragment {
                 break;
             case R.id.user_iv:
             case R.id.username_tv:
-                startActivityForResult(new Intent(getActivity(), PersonInfoActivity.class), 23);
+                startActivityForResult(new Intent(getActivity(), PersonInfoActivity.class), ReqCode.MY_PERSONINFO);
                 AnimUtil.intentSlidIn(getActivity());
                 break;
             case R.id.studingCourse_rl:
@@ -170,10 +171,10 @@ public class MyMainFragment extends BaseFragment {
     protected void onSuccess(int requestCode) {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 1:
+                case ReqCode.GET_USERINFO:
                     showUserInfo();
                     break;
-                case 2:
+                case ReqCode.USER_MYMESSAGE:
                     initMessage();
                     break;
             }
@@ -260,10 +261,10 @@ public class MyMainFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 3:
+            case ReqCode.HOME_TO_MYMESSAGE:
                 dao.getMesssage();
                 break;
-            case 23:
+            case ReqCode.MY_PERSONINFO:
                 showUserInfo();
                 break;
         }

@@ -38,6 +38,7 @@ import company.quabeza.com.core.home.ExamActivity;
 import company.quabeza.com.core.home.adapter.GridAdapter;
 import company.quabeza.com.core.home.bean.MenuItem;
 import company.quabeza.com.core.home.dao.MyDao;
+import company.quabeza.com.core.home.dao.ReqCode;
 import company.quabeza.com.core.rank.RankListActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -110,7 +111,7 @@ public class MyMainFragment extends BaseFragment {
         menuItemList.add(new MenuItem("排行", R.mipmap.my_rank_icon, RankListActivity.class, null, null));
         menuItemList.add(new MenuItem("收藏", R.mipmap.my_collect_icon, MyCollectActivity.class, null, null));
         menuItemList.add(new MenuItem("笔记", R.mipmap.my_note_icon, null, "myNote", null));
-        menuItemList.add(new MenuItem("消息", R.mipmap.my_msg_icon, null, null, null, 5));
+        menuItemList.add(new MenuItem("消息", R.mipmap.my_msg_icon, null, null, null, MenuItem.MENU_TYPE_MESSAGE));
         if (Libary.preferences.getInteger(LocalMark.PAY_SWITCH.getName()) == 1) {
             menuItemList.add(new MenuItem("订单", R.mipmap.my_oder_icon, MyOrderActivity.class, null, null));
         }
@@ -120,11 +121,11 @@ public class MyMainFragment extends BaseFragment {
         menuGv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (menuItemList.get(position).getType() == 5) {
+                if (menuItemList.get(position).getType() == MenuItem.MENU_TYPE_MESSAGE) {
                     Intent intent = Routers.resolve(Libary.app.getApplicationContext(), Libary.app.getString(R.string.app_scheme) + "://msg/");
                     if (mBundle != null)
                         intent.putExtras(mBundle);
-                    startActivityForResult(intent, 3);
+                    startActivityForResult(intent, ReqCode.HOME_TO_MYMESSAGE);
                     AnimUtil.intentSlidIn(getActivity());
                 } else if (menuItemList.get(position).getCls() != null) {
                     IntentUtil.startActivity(getActivity(), menuItemList.get(position).getCls());
@@ -149,7 +150,7 @@ public class MyMainFragment extends BaseFragment {
                 break;
             case R.id.user_iv:
             case R.id.username_tv:
-                startActivityForResult(new Intent(getActivity(), PersonInfoActivity.class), 23);
+                startActivityForResult(new Intent(getActivity(), PersonInfoActivity.class), ReqCode.MY_PERSONINFO);
                 AnimUtil.intentSlidIn(getActivity());
                 break;
             case R.id.studingCourse_rl:
@@ -170,10 +171,10 @@ public class MyMainFragment extends BaseFragment {
     protected void onSuccess(int requestCode) {
         if (dao.getStatus().equals("0")) {
             switch (requestCode) {
-                case 1:
+                case ReqCode.GET_USERINFO:
                     showUserInfo();
                     break;
-                case 2:
+                case ReqCode.USER_MYMESSAGE:
                     initMessage();
                     break;
             }
@@ -260,10 +261,10 @@ public class MyMainFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 3:
+            case ReqCode.HOME_TO_MYMESSAGE:
                 dao.getMesssage();
                 break;
-            case 23:
+            case ReqCode.MY_PERSONINFO:
                 showUserInfo();
                 break;
         }

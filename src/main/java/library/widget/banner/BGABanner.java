@@ -47,10 +47,7 @@ public class BGABanner extends RelativeLayout {
 
     public void setAutoPlayAble(boolean autoPlayAble) {
         this.autoPlayAble = autoPlayAble;
-        handler.removeCallbacks(autoPlayTask);
-        if (autoPlayAble) {
-            handler.postDelayed(autoPlayTask, AUTO_PLAY_INTERVAL);
-        }
+        restartAutoPlay();
     }
 
     public void setAdapter(Adapter adapter) {
@@ -108,6 +105,11 @@ public class BGABanner extends RelativeLayout {
                 container.removeView((View) object);
             }
         });
+        restartAutoPlay();
+    }
+
+    /** Drops a pending page turn and, while auto play is on, schedules the next one. */
+    private void restartAutoPlay() {
         handler.removeCallbacks(autoPlayTask);
         if (autoPlayAble) {
             handler.postDelayed(autoPlayTask, AUTO_PLAY_INTERVAL);
@@ -117,10 +119,7 @@ public class BGABanner extends RelativeLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        handler.removeCallbacks(autoPlayTask);
-        if (autoPlayAble) {
-            handler.postDelayed(autoPlayTask, AUTO_PLAY_INTERVAL);
-        }
+        restartAutoPlay();
     }
 
     @Override

@@ -53,7 +53,6 @@ public class AllExamFragment extends BaseFragment {
     int pageNo = 1;
     private RecycleViewConfigure recycleViewConfigure;
     private int curPosition;
-    private boolean busRegistered;
 
     /**
      * Reloads only when the fragment becomes visible after already being shown. The first load
@@ -79,9 +78,8 @@ public class AllExamFragment extends BaseFragment {
         ButterKnife.bind(this, view);//绑定
         // Registered here and unregistered only in onDestroy, so events still arrive while the
         // view is torn down.
-        if (!busRegistered) {
+        if (!Libary.bus.isRegistered(this)) {
             Libary.bus.register(this);
-            busRegistered = true;
         }
         dao = new ExamDao(this);
         initView();
@@ -185,9 +183,6 @@ public class AllExamFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (busRegistered) {
-            Libary.bus.unregister(this);
-            busRegistered = false;
-        }
+        Libary.bus.unregister(this);
     }
 }

@@ -49,7 +49,6 @@ public class MyExamFragment extends BaseFragment {
     private List<ExamBean> examList;
     private RecycleViewConfigure recycleViewConfigure;
     private int curPosition;
-    private boolean busRegistered;
 
 
     @Override
@@ -68,9 +67,8 @@ public class MyExamFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.feedback_my, null);
         ButterKnife.bind(this, view);
-        if (!busRegistered) {
+        if (!Libary.bus.isRegistered(this)) {
             Libary.bus.register(this);
-            busRegistered = true;
         }
         dao = new ExamDao(this);
         initView();
@@ -111,10 +109,7 @@ public class MyExamFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (busRegistered) {
-            Libary.bus.unregister(this);
-            busRegistered = false;
-        }
+        Libary.bus.unregister(this);
     }
 
     void initData() {

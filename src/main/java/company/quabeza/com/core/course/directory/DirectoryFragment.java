@@ -283,6 +283,7 @@ public class DirectoryFragment extends BaseFragment {
         }
         // Falls back to the first content when a free course was never selected. In every other
         // case it falls back only when the history or its nrid is null.
+        boolean noHistory = courseInfo.getHistory() == null || courseInfo.getHistory().getNrid() == null;
         if (allMenuDisplayList != null && !allMenuDisplayList.isEmpty()) {
             if (allMenuDisplayList.get(0).getSubList() != null && !allMenuDisplayList.get(0).getSubList().isEmpty()) {
                 if (courseInfo.getKcls() == 1 || courseInfo.getShoufee() != 1) {   //免费课程
@@ -291,7 +292,7 @@ public class DirectoryFragment extends BaseFragment {
                             currMenuDisplay = subMenu3List.get(0);
                         }
                     } else {  //选过--但是视频播放的历史记录NRID为空，仍播放目录第一个
-                        if (courseInfo.getHistory() == null || courseInfo.getHistory().getNrid() == null) {
+                        if (noHistory) {
                             if (subMenu3List != null && !subMenu3List.isEmpty()) {
                                 currMenuDisplay = subMenu3List.get(0);
                             }
@@ -299,8 +300,8 @@ public class DirectoryFragment extends BaseFragment {
                     }
                 } else {
                     if (!courseInfo.getOrderStatus().equals("1") ||
-                            (courseInfo.getOrderStatus().equals("1") && (courseInfo.getHistory() == null || courseInfo.getHistory().getNrid() == null))) {  //未付费或历史记录为空
-                        if (courseInfo.getHistory() == null || courseInfo.getHistory().getNrid() == null) {
+                            (courseInfo.getOrderStatus().equals("1") && noHistory)) {  //未付费或历史记录为空
+                        if (noHistory) {
                             if (subMenu3List != null && !subMenu3List.isEmpty()) {
                                 currMenuDisplay = subMenu3List.get(0);
                             }

@@ -229,7 +229,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     /**
-     * 登录成功 账号和pwd存储到preference
+     * 登录成功 账号存储到preference，密码不存
      */
     public void setUserPreference(UserInfo user) {
         user.setAccount(usernameEt.getText().toString().trim());

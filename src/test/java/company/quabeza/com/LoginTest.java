@@ -47,6 +47,7 @@ public class LoginTest extends AppTestBase {
         assertEquals("登录成功", latestToast());
         assertFalse(Libary.preferences.getString(LocalMark.OAUTH_TOKEN.getName(), "").isEmpty());
         assertEquals("1001", Libary.preferences.getString(LocalMark.USER_UID.getName()));
+        assertFalse(Libary.preferences.contains(LocalMark.USER_PWD.getName()));
         assertEquals(HomeActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 

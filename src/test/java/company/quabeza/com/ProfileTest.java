@@ -224,6 +224,7 @@ public class ProfileTest extends AppTestBase {
         click(pwd, R.id.summit_btn);
         waitFor(pwd::isFinishing);
         assertEquals(MD5.encode("newpass1"), user("1001").path("password").asText());
+        assertFalse(Libary.preferences.contains(LocalMark.USER_PWD.getName()));
         login("student1", "newpass1");
     }
 

@@ -50,7 +50,7 @@ public class UserPreference {
         Libary.preferences.putString(LocalMark.TOP_URL.getName(), userInfo.getTop_url());
 
         Libary.preferences.putString(LocalMark.USER_ACCOUNT.getName(), userInfo.getAccount());
-        Libary.preferences.putString(LocalMark.USER_PWD.getName(), userInfo.getPassword());
+        Libary.preferences.remove(LocalMark.USER_PWD.getName());
         Libary.preferences.putString(LocalMark.USER_NICKNAME.getName(), userInfo.getName());
         Libary.preferences.putString(LocalMark.USER_HEADIMG.getName(), userInfo.getImg());
         Libary.preferences.putString(LocalMark.USER_IDENTITYTYPE.getName(), userInfo.getIdentitytype());

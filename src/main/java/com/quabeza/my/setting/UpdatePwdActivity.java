@@ -104,7 +104,7 @@ public class UpdatePwdActivity extends BaseActivity {
         if (dao.getStatus().equals("0")) {
             if (requestCode == ReqCode.USER_CHANGEPASSWORD) {
                 MessageUtils.showRightImageShortToast(this, "修改成功");
-                Libary.preferences.putString(LocalMark.USER_PWD.getName(), newPwdEt.getText().toString().trim());
+                Libary.preferences.remove(LocalMark.USER_PWD.getName());
                 Libary.preferences.flush();
                 UpdatePwdActivity.this.finish();
             }

@@ -194,6 +194,8 @@ public class LoginActivity extends BaseActivity {
                                         public void onSelection(MaterialDialog dialog, View itemView, int position,
                                                                 CharSequence text) {
                                             UserPreference.setServerPreference();
+                                            Libary.preferences.putString(LocalMark.SERVER_ID.getName(), dao.getNodeServerInfoList().get(position).getSnsid());
+                                            Libary.preferences.putString(LocalMark.SERVER_NAME.getName(), dao.getNodeServerInfoList().get(position).getSqmc());
                                             dao.goLogin(usernameEt.getText().toString().trim(), loginpwdEt.getText()
                                                     .toString().trim());
                                             showWaitProgress(true);

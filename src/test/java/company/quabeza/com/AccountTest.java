@@ -25,9 +25,11 @@ import com.quabeza.login.forgetpwd.ResetPwdActivity;
 import com.quabeza.login.forgetpwd.RetrieveModeActivity;
 import com.quabeza.login.forgetpwd.SelectSchoolActivity;
 import com.quabeza.login.forgetpwd.TelFindActivity;
+import com.quabeza.login.register.CompanyChooseListActivity;
 import com.quabeza.login.register.RegsiterActivity;
 import com.quabeza.login.register.RegsiterRealnameActivity;
 import com.quabeza.login.register.SelectNodeActivity;
+import com.quabeza.login.service.bean.CompanyBean;
 import com.quabeza.my.setting.MibaoSettingActivity;
 import com.quabeza.my.setting.SettingActivity;
 import com.quabeza.my.setting.SmrzActivity;
@@ -289,6 +291,13 @@ public class AccountTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
         logIn("student1", "123456", "密码错误");
         logIn("student1", "newpass1", "登录成功");
+    }
+
+    @Test
+    public void companyListOpensFromItsIntent() {
+        ArrayList<CompanyBean> companies = new ArrayList<>();
+        companies.add(new CompanyBean("1", "邮政培训平台"));
+        assertFalse(launch(CompanyChooseListActivity.class, CompanyChooseListActivity.Companion.makeIntent(app, companies)).isFinishing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.quabeza.login.register
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 
 import com.quabeza.BaseRxActivity
@@ -16,8 +17,8 @@ class CompanyChooseListActivity : BaseRxActivity() {
          */
         private const val BUNDLE_KEY_COMPANY_LIST = "bundle_key_company_list"
 
-        fun makeIntent(context: Context, companyList : ArrayList<CompanyBean>) {
-            Bundle().putParcelableArrayList(BUNDLE_KEY_COMPANY_LIST, companyList)
+        fun makeIntent(context: Context, companyList : ArrayList<CompanyBean>): Intent {
+            return Intent(context, CompanyChooseListActivity::class.java).putParcelableArrayListExtra(BUNDLE_KEY_COMPANY_LIST, companyList)
         }
     }
 
